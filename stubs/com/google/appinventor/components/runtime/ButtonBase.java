@@ -17,6 +17,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
     super(container);
     view = new android.widget.Button(container.$context());
     view.setAllCaps(false);
+    // No padding or minimum width, so that the text shows even in a narrow table cell.
+    view.setPadding(0, 0, 0, 0);
+    view.setMinWidth(0);
+    view.setMinimumWidth(0);
     view.setOnClickListener(v -> click());
     container.$add(this);
   }
