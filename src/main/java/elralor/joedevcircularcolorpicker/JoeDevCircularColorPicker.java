@@ -44,6 +44,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.math.IntNum;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +60,8 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
     private SeekBar saturationSeekBar, lightnessSeekBar;
     private int lastSaturation = 100;
     private int lastLightness = 50;
+    // The hue chosen on the wheel or typed; a grey, black or white colour keeps none of its own.
+    private float lastHue = 0;
     private boolean isLifecycleRegistered = false;
     private boolean shouldReopenDialog = false;
     private Button copyButton, confirmButton;
@@ -90,7 +93,13 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
                 @Override public void onActivityStarted(Activity act) {}
                 @Override public void onActivityStopped(Activity act) {}
                 @Override public void onActivitySaveInstanceState(Activity act, Bundle bundle) {}
-                @Override public void onActivityDestroyed(Activity act) {}
+                @Override public void onActivityDestroyed(Activity act) {
+                    if (act == activity) {
+                        // The callback goes with its activity, so neither is held after the screen closes.
+                        ((Application) activity.getApplicationContext()).unregisterActivityLifecycleCallbacks(this);
+                        isLifecycleRegistered = false;
+                    }
+                }
 
                 @Override
                 public void onActivityResumed(Activity resumedActivity) {
@@ -174,7 +183,8 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
             double angle = (Math.atan2(cy, cx) * 180 / Math.PI + 360) % 360;
             // Only the hue comes from the touch; saturation and lightness keep the bar values, so
             // touching the wheel never moves the bars.
-            float[] hsl = new float[]{(float) angle, lastSaturation / 100f, lastLightness / 100f};
+            lastHue = (float) angle;
+            float[] hsl = new float[]{lastHue, lastSaturation / 100f, lastLightness / 100f};
             currentSelectedColor = ColorUtils.HSLToColor(hsl);
             updatePreviewBorder(currentSelectedColor);
             updateBarsAnimated(currentSelectedColor);
@@ -208,8 +218,8 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
         saveButton.setPadding(0, 0, 0, 0);
         saveButton.setBackgroundColor(Color.TRANSPARENT);
         applyScaleEffect(saveButton);
-        try {
-            Drawable iconDrawable = Drawable.createFromStream(MediaUtil.openMedia(form, "save.png"), null);
+        try (InputStream icon = MediaUtil.openMedia(form, "save.png")) {
+            Drawable iconDrawable = Drawable.createFromStream(icon, null);
             if (iconDrawable != null) saveButton.setBackground(iconDrawable);
         } catch (IOException e) {
             e.printStackTrace();
@@ -260,8 +270,8 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
         copyButton.setPadding(0, 0, 0, 0);
         copyButton.setBackgroundColor(Color.TRANSPARENT);
         applyScaleEffect(copyButton);
-        try {
-            Drawable copyIcon = Drawable.createFromStream(MediaUtil.openMedia(form, "copy.png"), null);
+        try (InputStream icon = MediaUtil.openMedia(form, "copy.png")) {
+            Drawable copyIcon = Drawable.createFromStream(icon, null);
             if (copyIcon != null) copyButton.setBackground(copyIcon);
         } catch (IOException e) {
             e.printStackTrace();
@@ -278,8 +288,8 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
         confirmButton.setPadding(0, 0, 0, 0);
         confirmButton.setBackgroundColor(Color.TRANSPARENT);
         applyScaleEffect(confirmButton);
-        try {
-            Drawable confirmIcon = Drawable.createFromStream(MediaUtil.openMedia(form, "confirm.png"), null);
+        try (InputStream icon = MediaUtil.openMedia(form, "confirm.png")) {
+            Drawable confirmIcon = Drawable.createFromStream(icon, null);
             if (confirmIcon != null) confirmButton.setBackground(confirmIcon);
         } catch (IOException e) {
             e.printStackTrace();
@@ -311,19 +321,22 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
                 // 8-digit ARGB and some colour names, and anything it rejects goes to the catch,
                 // which clears the field.
                 if (!text.startsWith("#")) text = "#" + text;
-                currentSelectedColor = Color.parseColor(text);
+                int typedColor = Color.parseColor(text);
+                currentSelectedColor = typedColor;
 
                 float[] hsl = new float[3];
                 ColorUtils.colorToHSL(currentSelectedColor, hsl);
+                lastHue = hsl[0];
                 // Truncation, not rounding: 0.999 becomes 99. Setting the progress below triggers
-                // the bar listeners, which rebuild the colour from HSL and can shift it slightly
-                // from what was typed.
+                // the bar listeners, which rebuild the colour from these whole percents; the typed
+                // colour is put back afterwards.
                 lastSaturation = (int) (hsl[1] * 100);
                 lastLightness = (int) (hsl[2] * 100);
                 // The seek bars are assigned further down in this method. This listener only runs
                 // after the user edits, so they exist by then.
                 saturationSeekBar.setProgress(lastSaturation);
                 lightnessSeekBar.setProgress(lastLightness);
+                currentSelectedColor = typedColor;
                 updatePreviewBorder(currentSelectedColor);
                 updateBarsAnimated(currentSelectedColor);
                 updateHexInput();
@@ -378,9 +391,13 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
         lastSaturation = (int) (hsl[1] * 100);
         lastLightness = (int) (hsl[2] * 100);
 
-        // Aplicar los valores iniciales a las barras
+        // Aplicar los valores iniciales a las barras; the bar listeners rebuild the colour from
+        // whole percents, so the shown colour is put back afterwards.
+        int shownColor = currentSelectedColor;
         saturationSeekBar.setProgress(lastSaturation);
         lightnessSeekBar.setProgress(lastLightness);
+        currentSelectedColor = shownColor;
+        updatePreviewBorder(currentSelectedColor);
 
         // Asegurarse de que los colores mostrados en las barras sean correctos desde el inicio
         updateBarsAnimated(currentSelectedColor);
@@ -405,9 +422,10 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
         colorDialog.show();
 
         // Listener de orientación para cerrar el diálogo si la orientación cambia
-        new OrientationEventListener(activity) {
+        OrientationEventListener orientationListener = new OrientationEventListener(activity) {
             // The starting orientation is read when the listener is created. The listener turns
-            // itself off after the first real change, so each dialog gets one new listener.
+            // itself off after the first real change or when its dialog closes, so each dialog
+            // gets one new listener and none outlives it.
             int lastOrientation = activity.getResources().getConfiguration().orientation;
 
             @Override
@@ -421,7 +439,9 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
                     disable(); // nos desinscribimos tras el cambio de orientación
                 }
             }
-        }.enable();
+        };
+        orientationListener.enable();
+        colorDialog.setOnDismissListener(d -> orientationListener.disable());
 
         Window window = colorDialog.getWindow();
         if (window != null) {
@@ -646,9 +666,9 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
 
     private void updateColorFromBars() {
         float[] hsl = new float[3];
-        // The hue is taken from the current colour. At saturation 0 it can come back as 0, so
-        // dragging saturation down and back up can jump the colour to red.
-        ColorUtils.colorToHSL(currentSelectedColor, hsl);
+        // The hue is the last chosen one, not the current colour's: a grey has no hue of its own,
+        // so dragging saturation down and back up keeps the chosen hue.
+        hsl[0] = lastHue;
         hsl[1] = lastSaturation / 100f;
         hsl[2] = lastLightness / 100f;
         currentSelectedColor = ColorUtils.HSLToColor(hsl);
@@ -661,6 +681,7 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
     private void updateBarsAnimated(int baseColor) {
         float[] hsl = new float[3];
         ColorUtils.colorToHSL(baseColor, hsl);
+        hsl[0] = lastHue;
 
         int[] satColors = new int[]{
                 ColorUtils.HSLToColor(new float[]{hsl[0], 0f, hsl[2]}),

@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -35,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -88,6 +92,16 @@ public class ColorPickerTest {
 
     ((SeekBar) child(layout, 6)).setProgress(25);
     assertEquals("#408000", hex.getText().toString());
+    // Grey keeps the chosen hue for when saturation comes back.
+    ((SeekBar) child(layout, 4)).setProgress(0);
+    ((SeekBar) child(layout, 4)).setProgress(100);
+    assertEquals("#408000", hex.getText().toString());
+
+    // A typed colour between whole percents stays as typed.
+    hex.setText("123456");
+    hex.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    assertEquals("#123456", hex.getText().toString());
+    assertEquals("JoeDevCircularColorPicker1.ColorChanges[" + 0xFF123456 + "]", last(host.events));
 
     hex.setText("0000ff");
     hex.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -127,6 +141,24 @@ public class ColorPickerTest {
     assertFalse(first.isShowing());
     assertNotSame(first, ShadowDialog.getLatestDialog());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
+  public void closedDialogAndScreenReleaseTheirListeners() {
+    SensorManager sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
+    shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+    java.util.List<?> callbacks = ReflectionHelpers.getField(host.getApplication(), "mActivityLifecycleCallbacks");
+    int registered = callbacks.size();
+    for (int i = 0; i < 2; i++) {
+      ViewGroup layout = showDialog();
+      assertEquals(1, shadowOf(sensors).getListeners().size());
+      child(layout, 2, 2, 2).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+    assertEquals(registered + 1, callbacks.size());
+    controller.pause().stop().destroy();
+    assertEquals(registered, callbacks.size());
   }
 
   @Test
