@@ -2385,32 +2385,32 @@ public class Physik extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Textbox54, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox54$BackgroundColorArgTypes), ColorPropertyType);
     // Text colors are set only after all background colors, and only for Punkte and the Textbox
     // components; header and Zuruck get a background here but no text color.
-    runtime.setAndCoerceProperty$Ex(Punkte, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Punkte$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox10, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox10$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox12, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox12$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox14, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox14$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox16, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox16$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox18, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox18$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox20, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox20$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox22, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox22$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox24, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox24$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox26, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox26$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox28, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox28$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox30, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox30$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox32, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox32$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox34, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox34$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox36, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox36$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox38, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox38$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox40, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox40$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox42, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox42$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox44, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox44$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox46, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox46$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox48, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox48$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox50, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox50$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox52, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox52$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Punkte, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Punkte$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox10, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox10$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox12, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox12$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox14, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox14$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox16, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox16$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox18, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox18$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox20, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox20$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox22, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox22$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox24, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox24$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox26, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox26$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox28, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox28$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox30, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox30$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox32, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox32$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox34, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox34$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox36, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox36$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox38, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox38$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox40, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox40$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox42, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox42$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox44, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox44$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox46, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox46$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox48, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox48$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox50, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox50$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(Textbox52, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox52$TextColorArgTypes), ColorPropertyType);
     // The result of this last assignment is what applyColors returns, so moving another statement
     // to the end changes the returned value.
-    return runtime.setAndCoerceProperty$Ex(Textbox54, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-7895161"), Textbox54$TextColorArgTypes), ColorPropertyType);
+    return runtime.setAndCoerceProperty$Ex(Textbox54, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox54$TextColorArgTypes), ColorPropertyType);
   }
 
   /**
@@ -2586,35 +2586,34 @@ public class Physik extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(pointsCell22, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), bgPos22), setterPos);
     runtime.setAndCoerceProperty$Ex(pointsCell23, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), bgPos23), setterPos);
     runtime.setAndCoerceProperty$Ex(pointsCell24, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), bgPos24), setterPos);
-    // The text-colour pass uses "punkte-text-farbe" with the same fallback string as the
-    // background pass. With neither key stored, a cell's text and background therefore take the
-    // same colour.
-    runtime.setAndCoerceProperty$Ex(pointsCell1, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos1), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell2, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos2), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell3, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos3), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell4, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos4), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell5, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos5), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell6, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos6), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell7, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos7), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell8, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos8), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell9, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos9), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell10, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos10), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell11, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos11), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell12, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos12), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell13, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos13), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell14, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos14), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell15, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos15), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell16, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos16), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell17, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos17), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell18, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos18), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell19, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos19), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell20, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos20), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell21, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos21), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell22, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos22), setterPos);
-    runtime.setAndCoerceProperty$Ex(pointsCell23, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos23), setterPos);
+    // The text-colour pass uses "punkte-text-farbe" and falls back to white, the pickers' own
+    // text colour, so the grade stays readable on the grey cell.
+    runtime.setAndCoerceProperty$Ex(pointsCell1, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos1), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell2, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos2), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell3, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos3), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell4, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos4), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell5, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos5), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell6, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos6), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell7, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos7), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell8, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos8), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell9, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos9), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell10, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos10), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell11, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos11), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell12, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos12), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell13, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos13), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell14, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos14), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell15, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos15), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell16, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos16), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell17, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos17), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell18, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos18), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell19, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos19), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell20, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos20), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell21, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos21), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell22, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos22), setterPos);
+    runtime.setAndCoerceProperty$Ex(pointsCell23, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos23), setterPos);
     // The last setter's result becomes the return value. The earlier calls run only for their
     // effect, so adding a cell means adding it above this line or moving the return.
-    return runtime.setAndCoerceProperty$Ex(pointsCell24, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-7895161"), txtPos24), setterPos);
+    return runtime.setAndCoerceProperty$Ex(pointsCell24, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), txtPos24), setterPos);
   }
   
   /**

@@ -120,6 +120,8 @@ public class ScreensTest {
     assertEquals("15", choices().getAdapter().getItem(0));
     pick("12");
     assertEquals("12", text(controller.get().ListenAuswahl1));
+    // With no colours stored, the grade shows white on the grey cell.
+    assertEquals(0xFFFFFFFF, ((TextView) controller.get().ListenAuswahl1.getView()).getCurrentTextColor());
     assertEquals("12", controller.get().TinyDatenbank1.GetValue("11-ph-kl-1", ""));
     controller.pause().stop().destroy();
     assertEquals("12", text(open(Physik.class).get().ListenAuswahl1));
