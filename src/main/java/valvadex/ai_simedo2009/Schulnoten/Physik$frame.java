@@ -33,7 +33,7 @@ public class Physik$frame extends ModuleBody {
       case 24:
         return Physik.setCellColors();
       case 25:
-        return Physik.getProcedure();
+        return Physik.getColorsProcedure();
       case 26:
         return Physik.setScreenProperties();
       case 27:
@@ -53,9 +53,9 @@ public class Physik$frame extends ModuleBody {
       case 34:
         return Physik.setupKlausurenLabel();
       case 35:
-        return Physik.setupTableLabel();
+        return Physik.setupKlausurenTable();
       case 36:
-        return Physik.setupTableLabelAlt();
+        return Physik.setupKlausurenTableAlt();
       case 37:
         return Physik.setupKl3Picker12();
       case 38:
@@ -89,9 +89,9 @@ public class Physik$frame extends ModuleBody {
       case 52:
         return this.$main.ListenAuswahl3$AfterPicking();
       case 53:
-        return Physik.setupOtherLabel();
+        return Physik.setupEmptyLabel();
       case 54:
-        return Physik.setupOtherLabelAlt();
+        return Physik.setupEmptyLabelAlt();
       case 55:
         return Physik.setupKl2Picker11();
       case 56:
@@ -101,9 +101,9 @@ public class Physik$frame extends ModuleBody {
       case 58:
         return this.$main.ListenAuswahl2$AfterPicking();
       case 59:
-        return Physik.setupSpinnerFour();
+        return Physik.setupKl1Picker11();
       case 60:
-        return Physik.setupSpinnerFourAlt();
+        return Physik.setupKl1Picker11Alt();
       case 61:
         return this.$main.ListenAuswahl1$TouchDown();
       case 62:
@@ -153,9 +153,9 @@ public class Physik$frame extends ModuleBody {
       case 84:
         return Physik.reinitOtherGradesLabel();
       case 85:
-        return Physik.initDivider();
+        return Physik.initOtherGradesTable();
       case 86:
-        return Physik.reinitDivider();
+        return Physik.reinitOtherGradesTable();
       case 87:
         return Physik.initPicker21();
       case 88:
@@ -197,9 +197,9 @@ public class Physik$frame extends ModuleBody {
       case 106:
         return Physik.reinitFirstHalfYearLabel();
       case 107:
-        return Physik.initExtraPicker();
+        return Physik.initPicker20();
       case 108:
-        return Physik.reinitExtraPicker();
+        return Physik.reinitPicker20();
       case 109:
         return this.$main.ListenAuswahl20$TouchDown();
       case 110:
@@ -233,9 +233,9 @@ public class Physik$frame extends ModuleBody {
       case 124:
         return Physik.initLabel12KlAgain();
       case 125:
-        return Physik.initHiddenLabel();
+        return Physik.initBlankLabel();
       case 126:
-        return Physik.initHiddenLabelAgain();
+        return Physik.initBlankLabelAgain();
       case 127:
         return Physik.initPicker13();
       case 128:

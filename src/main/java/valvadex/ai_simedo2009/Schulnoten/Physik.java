@@ -2236,7 +2236,7 @@ public class Physik extends Form implements Runnable {
   }
 
   /**
-   * Starts as null; getProcedure hands out whatever this field holds at the time of the call.
+   * Starts as null; getColorsProcedure hands out whatever this field holds at the time of the call.
    */
   static ModuleMethod procedure = null;
   /**
@@ -2416,7 +2416,7 @@ public class Physik extends Form implements Runnable {
   /**
    * Returns null as long as procedure still holds its initial value.
    */
-  static Procedure getProcedure() {
+  static Procedure getColorsProcedure() {
     return procedure;
   }
   static final SimpleSymbol textType;
@@ -2837,13 +2837,13 @@ public class Physik extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KLAUSUREN_LABEL, PROPERTY_224, VALUE_232, VALUE_TYPE);
   }
   
-  static Object setupTableLabel() throws Throwable {
+  static Object setupKlausurenTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_236, VALUE_237, VALUE_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_238, VALUE_239, VALUE_TYPE);
   }
   
-  static Object setupTableLabelAlt() throws Throwable {
-    // This body is identical to setupTableLabel. Keep the two in step.
+  static Object setupKlausurenTableAlt() throws Throwable {
+    // This body is identical to setupKlausurenTable. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_236, VALUE_237, VALUE_TYPE);
     return runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_238, VALUE_239, VALUE_TYPE);
   }
@@ -3052,7 +3052,7 @@ public class Physik extends Form implements Runnable {
    * Unlike the pickers, this label has no text set, so its text comes from elsewhere. PROPERTY_217
    * is set to false here, as it is on KLAUSUREN_LABEL.
    */
-  static Object setupOtherLabel() throws Throwable {
+  static Object setupEmptyLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_82, VALUE_292, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_215, VALUE_246, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_217, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3063,9 +3063,9 @@ public class Physik extends Form implements Runnable {
   }
   
   /**
-   * This is a line-for-line copy of setupOtherLabel. Edit both together.
+   * This is a line-for-line copy of setupEmptyLabel. Edit both together.
    */
-  static Object setupOtherLabelAlt() throws Throwable {
+  static Object setupEmptyLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_82, VALUE_292, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_215, VALUE_246, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_217, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3124,7 +3124,7 @@ public class Physik extends Form implements Runnable {
    * This sets the same property group as the exam pickers, including the "00" starting text. No
    * pick handler for SPINNER_FOUR appears here, so nothing in this file stores its selection.
    */
-  static Object setupSpinnerFour() throws Throwable {
+  static Object setupKl1Picker11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_82, VALUE_307, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_215, VALUE_206, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_203, VALUE_204, VALUE_TYPE);
@@ -3137,9 +3137,9 @@ public class Physik extends Form implements Runnable {
   }
   
   /**
-   * This is a line-for-line copy of setupSpinnerFour. Edit both together.
+   * This is a line-for-line copy of setupKl1Picker11. Edit both together.
    */
-  static Object setupSpinnerFourAlt() throws Throwable {
+  static Object setupKl1Picker11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_82, VALUE_307, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_215, VALUE_206, VALUE_TYPE);
     runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_203, VALUE_204, VALUE_TYPE);
@@ -3760,15 +3760,15 @@ public class Physik extends Form implements Runnable {
      * The divider takes the same constant for both length and thickness, so changing
      * numDividerSize changes both at once.
      */
-    static Object initDivider() throws Throwable {
+    static Object initOtherGradesTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDivider, symLength, numDividerSize, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symDivider, symThickness, numDividerSize, symNumberType);
     }
 
     /**
-     * Must stay equal to initDivider; both set length and thickness from numDividerSize.
+     * Must stay equal to initOtherGradesTable; both set length and thickness from numDividerSize.
      */
-    static Object reinitDivider() throws Throwable {
+    static Object reinitOtherGradesTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDivider, symLength, numDividerSize, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symDivider, symThickness, numDividerSize, symNumberType);
     }
@@ -4054,7 +4054,7 @@ public class Physik extends Form implements Runnable {
      * changing that constant also moves picker 24's height and the first half-year label's
      * alignment. It starts with "00" like the numbered pickers.
      */
-    static Object initExtraPicker() throws Throwable {
+    static Object initPicker20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symExtraPicker, symBackgroundColor, numExtraPickerBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symExtraPicker, symHeight, numAlternateSetting, symNumberType);
         runtime.setAndCoerceProperty$Ex(symExtraPicker, symFontSize, numFontSize, symNumberType);
@@ -4067,9 +4067,9 @@ public class Physik extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initExtraPicker; keep both in step.
+     * Mirror of initPicker20; keep both in step.
      */
-    static Object reinitExtraPicker() throws Throwable {
+    static Object reinitPicker20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symExtraPicker, symBackgroundColor, numExtraPickerBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symExtraPicker, symHeight, numAlternateSetting, symNumberType);
         runtime.setAndCoerceProperty$Ex(symExtraPicker, symFontSize, numFontSize, symNumberType);
@@ -4582,7 +4582,7 @@ public class Physik extends Form implements Runnable {
   }
 
   /* Designer properties of the label without text. */
-  static Object initHiddenLabel() throws Throwable {
+  static Object initBlankLabel() throws Throwable {
     // Text is never set here, so the label keeps the component's default text. It takes row
     // gridFourth, column gridFirst, between the 11th-class row gridThird and the 12th-class row
     // gridFifth.
@@ -4602,9 +4602,9 @@ public class Physik extends Form implements Runnable {
   }
 
   /**
-   * These are the same settings as initHiddenLabel and must be kept in step with it.
+   * These are the same settings as initBlankLabel and must be kept in step with it.
    */
-  static Object initHiddenLabelAgain() throws Throwable {
+  static Object initBlankLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hiddenLabel, backgroundColorProperty, hiddenLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(hiddenLabel, columnProperty, gridFirst,
         numberType);

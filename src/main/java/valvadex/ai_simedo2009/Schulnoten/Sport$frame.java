@@ -117,57 +117,57 @@ public class Sport$frame extends ModuleBody {
       case 66:
         return Sport.configureBottomCellAlt();
       case 67:
-        return Sport.lambda40();
+        return Sport.configureTextFeld4();
       case 68:
-        return Sport.lambda41();
+        return Sport.configureTextFeld4Alt();
       case 69:
-        return Sport.lambda42();
+        return Sport.configureTabelle2();
       case 70:
-        return Sport.lambda43();
+        return Sport.configureTabelle2Alt();
       case 71:
-        return Sport.lambda44();
+        return Sport.configureListenAuswahl21();
       case 72:
-        return Sport.lambda45();
+        return Sport.configureListenAuswahl21Alt();
       case 73:
         return $main.ListenAuswahl21$TouchDown();
       case 74:
         return $main.ListenAuswahl21$AfterPicking();
       case 75:
-        return Sport.lambda46();
+        return Sport.configureListenAuswahl22();
       case 76:
-        return Sport.lambda47();
+        return Sport.configureListenAuswahl22Alt();
       case 77:
         return $main.ListenAuswahl22$TouchDown();
       case 78:
         return $main.ListenAuswahl22$AfterPicking();
       case 79:
-        return Sport.lambda48();
+        return Sport.configureListenAuswahl23();
       case 80:
-        return Sport.lambda49();
+        return Sport.configureListenAuswahl23Alt();
       case 81:
         return $main.ListenAuswahl23$TouchDown();
       case 82:
         return $main.ListenAuswahl23$AfterPicking();
       case 83:
-        return Sport.lambda50();
+        return Sport.configureListenAuswahl24();
       case 84:
-        return Sport.lambda51();
+        return Sport.configureListenAuswahl24Alt();
       case 85:
         return $main.ListenAuswahl24$TouchDown();
       case 86:
         return $main.ListenAuswahl24$AfterPicking();
       case 87:
-        return Sport.lambda52();
+        return Sport.configureTextFeld12();
       case 88:
-        return Sport.lambda53();
+        return Sport.configureTextFeld12Alt();
       case 89:
-        return Sport.lambda54();
+        return Sport.configureTextFeld10();
       case 90:
-        return Sport.lambda55();
+        return Sport.configureTextFeld10Alt();
       case 91:
-        return Sport.lambda56();
+        return Sport.configureListenAuswahl20();
       case 92:
-        return Sport.lambda57();
+        return Sport.configureListenAuswahl20Alt();
       case 93:
         return $main.ListenAuswahl20$TouchDown();
       case 94:
@@ -221,17 +221,17 @@ public class Sport$frame extends ModuleBody {
       case 118:
         return $main.ListenAuswahl14$AfterPicking();
       case 119:
-        return Sport.initTextFeld15();
+        return Sport.initListenAuswahl15();
       case 120:
-        return Sport.initTextFeld15Copy();
+        return Sport.initListenAuswahl15Copy();
       case 121:
         return $main.ListenAuswahl15$TouchDown();
       case 122:
         return $main.ListenAuswahl15$AfterPicking();
       case 123:
-        return Sport.initTextFeld16();
+        return Sport.initListenAuswahl16();
       case 124:
-        return Sport.initTextFeld16Copy();
+        return Sport.initListenAuswahl16Copy();
       case 125:
         return $main.ListenAuswahl16$TouchDown();
       case 126:
@@ -245,33 +245,33 @@ public class Sport$frame extends ModuleBody {
       case 130:
         return Sport.initTextFeld7Copy();
       case 131:
-        return Sport.initTextFeld12();
+        return Sport.initListenAuswahl12();
       case 132:
-        return Sport.initTextFeld12Copy();
+        return Sport.initListenAuswahl12Copy();
       case 133:
         return $main.ListenAuswahl12$TouchDown();
       case 134:
         return $main.ListenAuswahl12$AfterPicking();
       case 135:
-        return Sport.initTextFeld11();
+        return Sport.initListenAuswahl11();
       case 136:
-        return Sport.initTextFeld11Copy();
+        return Sport.initListenAuswahl11Copy();
       case 137:
         return $main.ListenAuswahl11$TouchDown();
       case 138:
         return $main.ListenAuswahl11$AfterPicking();
       case 139:
-        return Sport.initTextFeld10();
+        return Sport.initListenAuswahl10();
       case 140:
-        return Sport.initTextFeld10Copy();
+        return Sport.initListenAuswahl10Copy();
       case 141:
         return $main.ListenAuswahl10$TouchDown();
       case 142:
         return $main.ListenAuswahl10$AfterPicking();
       case 143:
-        return Sport.initTextFeld14();
+        return Sport.initListenAuswahl9();
       case 144:
-        return Sport.initFormComponent();
+        return Sport.initListenAuswahl9Copy();
       case 145:
         return $main.ListenAuswahl9$TouchDown();
       case 146:

@@ -2480,11 +2480,11 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Property setup for Lit73; it and lambda41 are identical because each component's initializer
+   * Property setup for Lit73; it and configureTextFeld4Alt are identical because each component's initializer
    * is emitted twice, and both copies must be edited together or the two start paths give
    * different layouts.
    */
-  static Object lambda40() throws Throwable {
+  static Object configureTextFeld4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Lit273, Lit72);
     // The Boolean properties are tagged with Lit121 and the numeric ones with Lit72, so each value
     // is coerced to the matching type; swapping the tags makes the setter fail.
@@ -2500,9 +2500,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda40; keep the two in step.
+   * Duplicate of configureTextFeld4; keep the two in step.
    */
-  static Object lambda41() throws Throwable {
+  static Object configureTextFeld4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit70, Lit273, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit149, Boolean.FALSE, Lit121);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit134, Lit161, Lit72);
@@ -2515,15 +2515,15 @@ public class Sport extends Form implements Runnable {
   /**
    * Both Lit168 and Lit170 on Lit278 get the same value Lit169.
    */
-  static Object lambda42() throws Throwable {
+  static Object configureTabelle2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit168, Lit169, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit278, Lit170, Lit169, Lit72);
   }
 
   /**
-   * Duplicate of lambda42; keep the two in step.
+   * Duplicate of configureTabelle2; keep the two in step.
    */
-  static Object lambda43() throws Throwable {
+  static Object configureTabelle2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit168, Lit169, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit278, Lit170, Lit169, Lit72);
   }
@@ -2532,7 +2532,7 @@ public class Sport extends Form implements Runnable {
    * Initial look of picker Lit40. Its text starts as "00" and stays that way until AfterPicking
    * writes a pick, so "00" marks a slot with nothing chosen yet in this session.
    */
-  static Object lambda44() throws Throwable {
+  static Object configureListenAuswahl21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit70, Lit281, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit147, Lit137, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit134, Lit135, Lit72);
@@ -2548,9 +2548,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda44; keep the two in step.
+   * Duplicate of configureListenAuswahl21; keep the two in step.
    */
-  static Object lambda45() throws Throwable {
+  static Object configureListenAuswahl21Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit70, Lit281, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit147, Lit137, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit134, Lit135, Lit72);
@@ -2563,10 +2563,10 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Setup for picker Lit42; it has the same shape as lambda44, with only Lit70, Lit147, Lit176,
+   * Setup for picker Lit42; it has the same shape as configureListenAuswahl21, with only Lit70, Lit147, Lit176,
    * Lit138 and Lit156 differing.
    */
-  static Object lambda46() throws Throwable {
+  static Object configureListenAuswahl22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit70, Lit291, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit147, Lit154, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit134, Lit135, Lit72);
@@ -2579,9 +2579,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda46; keep the two in step.
+   * Duplicate of configureListenAuswahl22; keep the two in step.
    */
-  static Object lambda47() throws Throwable {
+  static Object configureListenAuswahl22Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit70, Lit291, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit147, Lit154, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit134, Lit135, Lit72);
@@ -2594,9 +2594,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Setup for picker Lit44; same shape as lambda44.
+   * Setup for picker Lit44; same shape as configureListenAuswahl21.
    */
-  static Object lambda48() throws Throwable {
+  static Object configureListenAuswahl23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit70, Lit301, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit147, Lit178, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit134, Lit135, Lit72);
@@ -2609,9 +2609,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda48; keep the two in step.
+   * Duplicate of configureListenAuswahl23; keep the two in step.
    */
-  static Object lambda49() throws Throwable {
+  static Object configureListenAuswahl23Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit70, Lit301, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit147, Lit178, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit134, Lit135, Lit72);
@@ -2624,9 +2624,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Setup for picker Lit46; same shape as lambda44.
+   * Setup for picker Lit46; same shape as configureListenAuswahl21.
    */
-  static Object lambda50() throws Throwable {
+  static Object configureListenAuswahl24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit70, Lit311, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit147, Lit175, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit134, Lit135, Lit72);
@@ -2639,9 +2639,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda50; keep the two in step.
+   * Duplicate of configureListenAuswahl24; keep the two in step.
    */
-  static Object lambda51() throws Throwable {
+  static Object configureListenAuswahl24Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit70, Lit311, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit147, Lit175, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit134, Lit135, Lit72);
@@ -2657,7 +2657,7 @@ public class Sport extends Form implements Runnable {
    * Setup for the "2.Hj" header Lit321. Lit149 is false and Lit225 true, the same pair given to
    * Lit327.
    */
-  static Object lambda52() throws Throwable {
+  static Object configureTextFeld12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit70, Lit322, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit147, Lit171, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit149, Boolean.FALSE, Lit121);
@@ -2665,15 +2665,15 @@ public class Sport extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit134, Lit135, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit151, Lit323, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit153, Lit171, Lit72);
-    // Header caption; it and "1.Hj" in lambda54 are literal labels, not keys.
+    // Header caption; it and "1.Hj" in configureTextFeld10 are literal labels, not keys.
     runtime.setAndCoerceProperty$Ex(Lit321, Lit5, "2.Hj", textPropertySymbol);
     return runtime.setAndCoerceProperty$Ex(Lit321, Lit138, Lit324, Lit72);
   }
 
   /**
-   * Duplicate of lambda52; keep the two in step.
+   * Duplicate of configureTextFeld12; keep the two in step.
    */
-  static Object lambda53() throws Throwable {
+  static Object configureTextFeld12Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit70, Lit322, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit147, Lit171, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit149, Boolean.FALSE, Lit121);
@@ -2686,10 +2686,10 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Setup for the "1.Hj" header Lit327. It differs from lambda52 only in Lit70, Lit151, its Lit153
+   * Setup for the "1.Hj" header Lit327. It differs from configureTextFeld12 only in Lit70, Lit151, its Lit153
    * value (Lit175 instead of Lit171) and Lit138.
    */
-  static Object lambda54() throws Throwable {
+  static Object configureTextFeld10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit327, Lit70, Lit328, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit327, Lit147, Lit171, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit327, Lit149, Boolean.FALSE, Lit121);
@@ -2702,9 +2702,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda54; keep the two in step.
+   * Duplicate of configureTextFeld10; keep the two in step.
    */
-  static Object lambda55() throws Throwable {
+  static Object configureTextFeld10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit327, Lit70, Lit328, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit327, Lit147, Lit171, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit327, Lit149, Boolean.FALSE, Lit121);
@@ -2720,7 +2720,7 @@ public class Sport extends Form implements Runnable {
    * Setup for Lit38. It is laid out like the pickers and also starts at "00", but it has no
    * TouchDown or AfterPicking handler on this screen, so nothing shown here changes its text.
    */
-  static Object lambda56() throws Throwable {
+  static Object configureListenAuswahl20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit70, Lit333, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit147, Lit175, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit134, Lit135, Lit72);
@@ -2733,9 +2733,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of lambda56; keep the two in step.
+   * Duplicate of configureListenAuswahl20; keep the two in step.
    */
-  static Object lambda57() throws Throwable {
+  static Object configureListenAuswahl20Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit70, Lit333, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit147, Lit175, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit134, Lit135, Lit72);
@@ -3247,7 +3247,7 @@ public class Sport extends Form implements Runnable {
    * Sets the starting look of picker 15. The "00" text stays as a placeholder until the first
    * pick. The method returns the result of the last setter, the width.
    */
-  static Object initTextFeld15() throws Throwable {
+  static Object initListenAuswahl15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl15Symbol, backgroundColorProperty, listenAuswahl15BackgroundColor, numberType);
     // Odd-numbered pickers 11 and 15 share one font size and even-numbered pickers 12 and 16 share
     // another. Picker 10 uses the shared alternate value instead.
@@ -3264,11 +3264,11 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as initTextFeld15, so running both leaves the
+   * Sets the same properties to the same values as initListenAuswahl15, so running both leaves the
    * picker in the same state as running either one. Any change to one method has to be mirrored in
    * the other to keep them matching.
    */
-  static Object initTextFeld15Copy() throws Throwable {
+  static Object initListenAuswahl15Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl15Symbol, backgroundColorProperty, listenAuswahl15BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl15Symbol, fontSizeProperty, oddPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl15Symbol, heightProperty, heightValue, numberType);
@@ -3325,7 +3325,7 @@ public class Sport extends Form implements Runnable {
    * Sets the starting look of picker 16 and shows "00" until a pick. The method returns the width
    * setter's result.
    */
-  static Object initTextFeld16() throws Throwable {
+  static Object initListenAuswahl16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl16Symbol, backgroundColorProperty, listenAuswahl16BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl16Symbol, fontSizeProperty, evenPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl16Symbol, heightProperty, heightValue, numberType);
@@ -3338,9 +3338,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Same property values as initTextFeld16, so it must be kept in step with that method.
+   * Same property values as initListenAuswahl16, so it must be kept in step with that method.
    */
-  static Object initTextFeld16Copy() throws Throwable {
+  static Object initListenAuswahl16Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl16Symbol, backgroundColorProperty, listenAuswahl16BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl16Symbol, fontSizeProperty, evenPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl16Symbol, heightProperty, heightValue, numberType);
@@ -3449,7 +3449,7 @@ public class Sport extends Form implements Runnable {
    * Sets the starting look of picker 12, using the even-picker font size and the base value for
    * alignment and shape.
    */
-  static Object initTextFeld12() throws Throwable {
+  static Object initListenAuswahl12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl12Symbol, backgroundColorProperty, listenAuswahl12BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl12Symbol, fontSizeProperty, evenPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl12Symbol, heightProperty, heightValue, numberType);
@@ -3462,9 +3462,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Same property values as initTextFeld12, so it must be kept in step with that method.
+   * Same property values as initListenAuswahl12, so it must be kept in step with that method.
    */
-  static Object initTextFeld12Copy() throws Throwable {
+  static Object initListenAuswahl12Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl12Symbol, backgroundColorProperty, listenAuswahl12BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl12Symbol, fontSizeProperty, evenPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl12Symbol, heightProperty, heightValue, numberType);
@@ -3506,7 +3506,7 @@ public class Sport extends Form implements Runnable {
   /**
    * Sets the starting look of picker 11, using the odd-picker font size.
    */
-  static Object initTextFeld11() throws Throwable {
+  static Object initListenAuswahl11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl11Symbol, backgroundColorProperty, listenAuswahl11BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl11Symbol, fontSizeProperty, oddPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl11Symbol, heightProperty, heightValue, numberType);
@@ -3519,9 +3519,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Same property values as initTextFeld11, so it must be kept in step with that method.
+   * Same property values as initListenAuswahl11, so it must be kept in step with that method.
    */
-  static Object initTextFeld11Copy() throws Throwable {
+  static Object initListenAuswahl11Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl11Symbol, backgroundColorProperty, listenAuswahl11BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl11Symbol, fontSizeProperty, oddPickerFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl11Symbol, heightProperty, heightValue, numberType);
@@ -3564,7 +3564,7 @@ public class Sport extends Form implements Runnable {
    * Sets the starting look of picker 10. Its font size comes from altValue, the same constant
    * other components use for alignment.
    */
-  static Object initTextFeld10() throws Throwable {
+  static Object initListenAuswahl10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl10Symbol, backgroundColorProperty, listenAuswahl10BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl10Symbol, fontSizeProperty, altValue, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl10Symbol, heightProperty, heightValue, numberType);
@@ -3577,9 +3577,9 @@ public class Sport extends Form implements Runnable {
   }
 
   /**
-   * Same property values as initTextFeld10, so it must be kept in step with that method.
+   * Same property values as initListenAuswahl10, so it must be kept in step with that method.
    */
-  static Object initTextFeld10Copy() throws Throwable {
+  static Object initListenAuswahl10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl10Symbol, backgroundColorProperty, listenAuswahl10BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl10Symbol, fontSizeProperty, altValue, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl10Symbol, heightProperty, heightValue, numberType);
@@ -3623,7 +3623,7 @@ public class Sport extends Form implements Runnable {
    * colour and shape. Its font size, alignment and shape all come from baseValue. Its text starts
    * as "00", and nothing in this class changes that text afterwards.
    */
-  static Object initTextFeld14() throws Throwable {
+  static Object initListenAuswahl9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, backgroundColorProperty, listenAuswahl9BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, fontSizeProperty, baseValue, numberType);
     runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, heightProperty, heightValue, numberType);
@@ -4123,7 +4123,7 @@ public class Sport extends Form implements Runnable {
         return runtime.callComponentMethod(listViewComponent, afterPickingMethodName, LList.list2("11-spo-sl-1", runtime.get$Mnproperty.apply2(formComponent, selectionProperty)), afterPickingTextParamSpec9);
     }
 
-    static Object initFormComponent() throws Throwable {
+    static Object initListenAuswahl9Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, colorArrayGrayA, propertyType);
         runtime.setAndCoerceProperty$Ex(formComponent, marginPropertyName, zeroValue, propertyType);
         runtime.setAndCoerceProperty$Ex(formComponent, heightPropertyName, heightValue, propertyType);
