@@ -1640,89 +1640,57 @@ public class Physik extends Form implements Runnable {
   // Each descriptive name below stands for the literal of the same value; the names and the
   // comments beside them do not always say which property or component that literal is.
   static {
-    Textbox54$TextColorArgTypes = Lit137;
-    Textbox52$TextColorArgTypes = Lit136;
-    Textbox50$TextColorArgTypes = Lit135;
-    Textbox48$TextColorArgTypes = Lit134;
-    Textbox46$TextColorArgTypes = Lit133;
-    Textbox44$TextColorArgTypes = Lit132;
-    Textbox42$TextColorArgTypes = Lit131;
-    Textbox40$TextColorArgTypes = Lit130;
-    Textbox38$TextColorArgTypes = Lit129;
-    Textbox36$TextColorArgTypes = Lit128;
-    Textbox34$TextColorArgTypes = Lit127;
-    Textbox32$TextColorArgTypes = Lit126;
-    Textbox30$TextColorArgTypes = Lit125;
-    Textbox28$TextColorArgTypes = Lit124;
-    Textbox26$TextColorArgTypes = Lit123;
-    Textbox24$TextColorArgTypes = Lit122;
-    Textbox22$TextColorArgTypes = Lit121;
-    Textbox20$TextColorArgTypes = Lit120;
-    Textbox18$TextColorArgTypes = Lit119;
-    Textbox16$TextColorArgTypes = Lit118;
-    Textbox14$TextColorArgTypes = Lit117;
-    Textbox12$TextColorArgTypes = Lit116;
-    Textbox10$TextColorArgTypes = Lit115;
-    Punkte$TextColorArgTypes = Lit114;
-    Textbox$TextColor = Lit113;
-    Textbox54$BackgroundColorArgTypes = Lit112;
-    Textbox52$BackgroundColorArgTypes = Lit111;
-    Textbox50$BackgroundColorArgTypes = Lit110;
-    Textbox48$BackgroundColorArgTypes = Lit109;
-    Textbox46$BackgroundColorArgTypes = Lit108;
-    Textbox44$BackgroundColorArgTypes = Lit107;
-    Textbox42$BackgroundColorArgTypes = Lit106;
-    Textbox40$BackgroundColorArgTypes = Lit105;
-    Textbox38$BackgroundColorArgTypes = Lit104;
-    Textbox36$BackgroundColorArgTypes = Lit103;
-    Textbox34$BackgroundColorArgTypes = Lit102;
-    Textbox32$BackgroundColorArgTypes = Lit101;
-    Textbox30$BackgroundColorArgTypes = Lit100;
-    Textbox28$BackgroundColorArgTypes = Lit99;
-    Textbox26$BackgroundColorArgTypes = Lit98;
-    Textbox24$BackgroundColorArgTypes = Lit97;
-    Textbox22$BackgroundColorArgTypes = Lit96;
-    Textbox20$BackgroundColorArgTypes = Lit95;
-    Textbox18$BackgroundColorArgTypes = Lit94;
-    Textbox16$BackgroundColorArgTypes = Lit93;
-    Textbox14$BackgroundColorArgTypes = Lit92;
-    Textbox12$BackgroundColorArgTypes = Lit91;
-    Textbox10$BackgroundColorArgTypes = Lit90;
-    Punkte$BackgroundColorArgTypes = Lit89;
-    Zuruck$BackgroundColorArgTypes = Lit88;
-    Zuruck = Lit87;
-    Uberschrift$BackgroundColorArgTypes = Lit86;
-    Uberschrift = Lit85;
-    ColorPropertyType = Lit84;
-    SlotMit1ParamUberschrift$BackgroundColorArgTypes = Lit83;
-    Textbox$BackgroundColor = Lit82;
-    SlotMit1ParamUberschrift = Lit81;
-    Textbox54 = Lit54;
-    Textbox52 = Lit52;
-    Textbox50 = Lit50;
-    Textbox48 = Lit48;
-    Textbox46 = Lit46;
-    Textbox44 = Lit44;
-    Textbox42 = Lit42;
-    Textbox40 = Lit40;
-    Textbox38 = Lit38;
-    Textbox36 = Lit36;
-    Textbox34 = Lit34;
-    Textbox32 = Lit32;
-    Textbox30 = Lit30;
-    Textbox28 = Lit28;
-    Textbox26 = Lit26;
-    Textbox24 = Lit24;
-    Textbox22 = Lit22;
-    Textbox20 = Lit20;
-    Textbox18 = Lit18;
-    Textbox16 = Lit16;
-    Textbox14 = Lit14;
-    Textbox12 = Lit12;
-    Textbox10 = Lit10;
-    SlotMit2ParamsColorSettings$ColorMethodName = Lit7;
-    SlotMit2ParamsColorSettings = Lit6;
-    Punkte = Lit4;
+    pointsCell24$TextColorArgTypes = Lit137;
+    pointsCell23$TextColorArgTypes = Lit136;
+    pointsCell22$TextColorArgTypes = Lit135;
+    pointsCell21$TextColorArgTypes = Lit134;
+    pointsCell20$TextColorArgTypes = Lit133;
+    pointsCell19$TextColorArgTypes = Lit132;
+    pointsCell18$TextColorArgTypes = Lit131;
+    pointsCell17$TextColorArgTypes = Lit130;
+    pointsCell16$TextColorArgTypes = Lit129;
+    pointsCell15$TextColorArgTypes = Lit128;
+    pointsCell14$TextColorArgTypes = Lit127;
+    pointsCell13$TextColorArgTypes = Lit126;
+    pointsCell12$TextColorArgTypes = Lit125;
+    pointsCell11$TextColorArgTypes = Lit124;
+    pointsCell10$TextColorArgTypes = Lit123;
+    pointsCell9$TextColorArgTypes = Lit122;
+    pointsCell8$TextColorArgTypes = Lit121;
+    pointsCell7$TextColorArgTypes = Lit120;
+    pointsCell6$TextColorArgTypes = Lit119;
+    pointsCell5$TextColorArgTypes = Lit118;
+    pointsCell4$TextColorArgTypes = Lit117;
+    pointsCell3$TextColorArgTypes = Lit116;
+    pointsCell2$TextColorArgTypes = Lit115;
+    pointsCell1$TextColorArgTypes = Lit114;
+    pointsCell24$BackgroundColorArgTypes = Lit112;
+    pointsCell23$BackgroundColorArgTypes = Lit111;
+    pointsCell22$BackgroundColorArgTypes = Lit110;
+    pointsCell21$BackgroundColorArgTypes = Lit109;
+    pointsCell20$BackgroundColorArgTypes = Lit108;
+    pointsCell19$BackgroundColorArgTypes = Lit107;
+    pointsCell18$BackgroundColorArgTypes = Lit106;
+    pointsCell17$BackgroundColorArgTypes = Lit105;
+    pointsCell16$BackgroundColorArgTypes = Lit104;
+    pointsCell15$BackgroundColorArgTypes = Lit103;
+    pointsCell14$BackgroundColorArgTypes = Lit102;
+    pointsCell13$BackgroundColorArgTypes = Lit101;
+    pointsCell12$BackgroundColorArgTypes = Lit100;
+    pointsCell11$BackgroundColorArgTypes = Lit99;
+    pointsCell10$BackgroundColorArgTypes = Lit98;
+    pointsCell9$BackgroundColorArgTypes = Lit97;
+    pointsCell8$BackgroundColorArgTypes = Lit96;
+    pointsCell7$BackgroundColorArgTypes = Lit95;
+    pointsCell6$BackgroundColorArgTypes = Lit94;
+    pointsCell5$BackgroundColorArgTypes = Lit93;
+    pointsCell4$BackgroundColorArgTypes = Lit92;
+    pointsCell3$BackgroundColorArgTypes = Lit91;
+    pointsCell2$BackgroundColorArgTypes = Lit90;
+    pointsCell1$BackgroundColorArgTypes = Lit89;
+    backButton$BackgroundColorArgTypes = Lit88;
+    headingRow$BackgroundColorArgTypes = Lit86;
+    headingLabel$BackgroundColorArgTypes = Lit83;
     headingFontValue = Lit232;
     headingTextColor = Lit231;
     headingHeightValue = Lit230;
@@ -1859,7 +1827,7 @@ public class Physik extends Form implements Runnable {
     VALUE_294 = Lit294;
     VALUE_293 = Lit293;
     VALUE_292 = Lit292;
-    OTHER_LABEL = Lit291;
+    EMPTY_LABEL = Lit291;
     LIST_288 = Lit288;
     LIST_286 = Lit286;
     VALUE_284 = Lit284;
@@ -1895,7 +1863,7 @@ public class Physik extends Form implements Runnable {
     PROPERTY_238 = Lit238;
     VALUE_237 = Lit237;
     PROPERTY_236 = Lit236;
-    TABLE_LABEL = Lit235;
+    KLAUSUREN_TABLE = Lit235;
     VALUE_232 = Lit232;
     VALUE_231 = Lit231;
     VALUE_230 = Lit230;
@@ -1925,7 +1893,7 @@ public class Physik extends Form implements Runnable {
     FETCH_METHOD = Lit7;
     STORAGE = Lit6;
     TEXT_PROPERTY = Lit5;
-    SPINNER_FOUR = Lit4;
+    KL1_PICKER_11 = Lit4;
     emptyCell2Shape = Lit378;
     emptyCell2TextAlignment = Lit377;
     emptyCell2TextColor = Lit376;
@@ -1972,7 +1940,6 @@ public class Physik extends Form implements Runnable {
     listenAuswahl5Width = Lit317;
     listenAuswahl1AfterPickingArgTypes = Lit314;
     listenAuswahl1TouchDownArgTypes = Lit312;
-    showAlertMethod = Lit256;
     selectionProperty = Lit255;
     listType = Lit252;
     elementsProperty = Lit250;
@@ -1995,8 +1962,6 @@ public class Physik extends Form implements Runnable {
     widthProperty = Lit82;
     listenAuswahl6Symbol = Lit18;
     listenAuswahl5Symbol = Lit16;
-    pickMethod = Lit7;
-    notifier = Lit6;
     listenAuswahl1Symbol = Lit4;
     numExtraPickerWidth = Lit444;
     numExtraPickerTextColor = Lit443;
@@ -2034,7 +1999,7 @@ public class Physik extends Form implements Runnable {
     numPicker21TextColor = Lit391;
     numPicker21FontStyle = Lit390;
     numPicker21Background = Lit389;
-    symDivider = Lit386;
+    symOtherGradesTable = Lit386;
     numOtherGradesTextColor = Lit383;
     numOtherGradesFontTypeface = Lit382;
     numOtherGradesBackground = Lit381;
@@ -2047,9 +2012,9 @@ public class Physik extends Form implements Runnable {
     symFontStyle = Lit244;
     numAlternateSetting = Lit243;
     numDefaultSetting = Lit239;
-    symThickness = Lit238;
-    numDividerSize = Lit237;
-    symLength = Lit236;
+    symRows = Lit238;
+    numTableSize = Lit237;
+    symColumns = Lit236;
     numOtherGradesWidth = Lit232;
     numOtherGradesFontSize = Lit229;
     symWidth = Lit224;
@@ -2071,9 +2036,9 @@ public class Physik extends Form implements Runnable {
     symPicker23 = Lit52;
     symPicker22 = Lit50;
     symPicker21 = Lit48;
-    symExtraPicker = Lit46;
+    symPicker20 = Lit46;
     symTextType = Lit9;
-    symChoicesMethod = Lit7;
+    symGetValueMethod = Lit7;
     symStore = Lit6;
     symText = Lit5;
     picker14AfterPickingArgs = Lit512;
@@ -2088,11 +2053,11 @@ public class Physik extends Form implements Runnable {
     picker13TextColor = Lit497;
     picker13Height = Lit496;
     picker13BackgroundColor = Lit495;
-    hiddenLabelWidth = Lit492;
-    hiddenLabelTextColor = Lit491;
-    hiddenLabelHeight = Lit490;
-    hiddenLabelBackgroundColor = Lit489;
-    hiddenLabel = Lit488;
+    blankLabelWidth = Lit492;
+    blankLabelTextColor = Lit491;
+    blankLabelHeight = Lit490;
+    blankLabelBackgroundColor = Lit489;
+    blankLabel = Lit488;
     label12KlWidth = Lit485;
     label12KlTextColor = Lit484;
     label12KlHeight = Lit483;
@@ -2128,7 +2093,7 @@ public class Physik extends Form implements Runnable {
     gridThird = Lit222;
     rowProperty = Lit221;
     labelHeightProperty = Lit219;
-    hiddenLabelFontSize = Lit218;
+    blankLabelFontSize = Lit218;
     gridFirst = Lit216;
     columnProperty = Lit215;
     gridSecond = Lit206;
@@ -2243,174 +2208,127 @@ public class Physik extends Form implements Runnable {
    * Each component and property pair has its own argument type list for the lookup call; these
    * fields are final and pair up one to one with the calls in applyColors.
    */
-  static final PairWithPosition Textbox54$TextColorArgTypes;
-  static final PairWithPosition Textbox52$TextColorArgTypes;
-  static final PairWithPosition Textbox50$TextColorArgTypes;
-  static final PairWithPosition Textbox48$TextColorArgTypes;
-  static final PairWithPosition Textbox46$TextColorArgTypes;
-  static final PairWithPosition Textbox44$TextColorArgTypes;
-  static final PairWithPosition Textbox42$TextColorArgTypes;
-  static final PairWithPosition Textbox40$TextColorArgTypes;
-  static final PairWithPosition Textbox38$TextColorArgTypes;
-  static final PairWithPosition Textbox36$TextColorArgTypes;
-  static final PairWithPosition Textbox34$TextColorArgTypes;
-  static final PairWithPosition Textbox32$TextColorArgTypes;
-  static final PairWithPosition Textbox30$TextColorArgTypes;
-  static final PairWithPosition Textbox28$TextColorArgTypes;
-  static final PairWithPosition Textbox26$TextColorArgTypes;
-  static final PairWithPosition Textbox24$TextColorArgTypes;
-  static final PairWithPosition Textbox22$TextColorArgTypes;
-  static final PairWithPosition Textbox20$TextColorArgTypes;
-  static final PairWithPosition Textbox18$TextColorArgTypes;
-  static final PairWithPosition Textbox16$TextColorArgTypes;
-  static final PairWithPosition Textbox14$TextColorArgTypes;
-  static final PairWithPosition Textbox12$TextColorArgTypes;
-  static final PairWithPosition Textbox10$TextColorArgTypes;
-  static final PairWithPosition Punkte$TextColorArgTypes;
-  /**
-   * Property name symbol used for every text color assignment, shared by Punkte and all Textbox
-   * components.
-   */
-  static final SimpleSymbol Textbox$TextColor;
-  static final PairWithPosition Textbox54$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox52$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox50$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox48$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox46$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox44$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox42$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox40$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox38$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox36$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox34$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox32$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox30$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox28$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox26$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox24$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox22$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox20$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox18$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox16$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox14$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox12$BackgroundColorArgTypes;
-  static final PairWithPosition Textbox10$BackgroundColorArgTypes;
-  static final PairWithPosition Punkte$BackgroundColorArgTypes;
-  static final PairWithPosition Zuruck$BackgroundColorArgTypes;
-  static final SimpleSymbol Zuruck;
-  static final PairWithPosition Uberschrift$BackgroundColorArgTypes;
-  static final SimpleSymbol Uberschrift;
-  /**
-   * Property type under which every value fetched in applyColors is coerced before it is stored in
-   * the component.
-   */
-  static final SimpleSymbol ColorPropertyType;
-  static final PairWithPosition SlotMit1ParamUberschrift$BackgroundColorArgTypes;
-  /**
-   * Property name symbol used for every background color assignment, including header and Zuruck,
-   * despite the Textbox prefix.
-   */
-  static final SimpleSymbol Textbox$BackgroundColor;
-  static final SimpleSymbol SlotMit1ParamUberschrift;
-  static final SimpleSymbol Textbox54;
-  static final SimpleSymbol Textbox52;
-  static final SimpleSymbol Textbox50;
-  static final SimpleSymbol Textbox48;
-  static final SimpleSymbol Textbox46;
-  static final SimpleSymbol Textbox44;
-  static final SimpleSymbol Textbox42;
-  static final SimpleSymbol Textbox40;
-  static final SimpleSymbol Textbox38;
-  static final SimpleSymbol Textbox36;
-  static final SimpleSymbol Textbox34;
-  static final SimpleSymbol Textbox32;
-  static final SimpleSymbol Textbox30;
-  static final SimpleSymbol Textbox28;
-  static final SimpleSymbol Textbox26;
-  static final SimpleSymbol Textbox24;
-  static final SimpleSymbol Textbox22;
-  static final SimpleSymbol Textbox20;
-  static final SimpleSymbol Textbox18;
-  static final SimpleSymbol Textbox16;
-  static final SimpleSymbol Textbox14;
-  static final SimpleSymbol Textbox12;
-  static final SimpleSymbol Textbox10;
-  /**
-   * Name of the method invoked on SlotMit2ParamsColorSettings for each key and default pair.
-   */
-  static final SimpleSymbol SlotMit2ParamsColorSettings$ColorMethodName;
-  static final SimpleSymbol SlotMit2ParamsColorSettings;
-  static final SimpleSymbol Punkte;
+  static final PairWithPosition pointsCell24$TextColorArgTypes;
+  static final PairWithPosition pointsCell23$TextColorArgTypes;
+  static final PairWithPosition pointsCell22$TextColorArgTypes;
+  static final PairWithPosition pointsCell21$TextColorArgTypes;
+  static final PairWithPosition pointsCell20$TextColorArgTypes;
+  static final PairWithPosition pointsCell19$TextColorArgTypes;
+  static final PairWithPosition pointsCell18$TextColorArgTypes;
+  static final PairWithPosition pointsCell17$TextColorArgTypes;
+  static final PairWithPosition pointsCell16$TextColorArgTypes;
+  static final PairWithPosition pointsCell15$TextColorArgTypes;
+  static final PairWithPosition pointsCell14$TextColorArgTypes;
+  static final PairWithPosition pointsCell13$TextColorArgTypes;
+  static final PairWithPosition pointsCell12$TextColorArgTypes;
+  static final PairWithPosition pointsCell11$TextColorArgTypes;
+  static final PairWithPosition pointsCell10$TextColorArgTypes;
+  static final PairWithPosition pointsCell9$TextColorArgTypes;
+  static final PairWithPosition pointsCell8$TextColorArgTypes;
+  static final PairWithPosition pointsCell7$TextColorArgTypes;
+  static final PairWithPosition pointsCell6$TextColorArgTypes;
+  static final PairWithPosition pointsCell5$TextColorArgTypes;
+  static final PairWithPosition pointsCell4$TextColorArgTypes;
+  static final PairWithPosition pointsCell3$TextColorArgTypes;
+  static final PairWithPosition pointsCell2$TextColorArgTypes;
+  static final PairWithPosition pointsCell1$TextColorArgTypes;
+  static final PairWithPosition pointsCell24$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell23$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell22$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell21$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell20$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell19$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell18$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell17$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell16$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell15$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell14$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell13$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell12$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell11$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell10$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell9$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell8$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell7$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell6$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell5$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell4$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell3$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell2$BackgroundColorArgTypes;
+  static final PairWithPosition pointsCell1$BackgroundColorArgTypes;
+  static final PairWithPosition backButton$BackgroundColorArgTypes;
+  static final PairWithPosition headingRow$BackgroundColorArgTypes;
+  static final PairWithPosition headingLabel$BackgroundColorArgTypes;
 
   /**
    * Liest die gespeicherten Farben und setzt damit Hintergrund- und Textfarben der Komponenten.
    */
   static Object applyColors() throws Throwable {
-    // The same key is read here and on the next line, so SlotMit1ParamUberschrift and Uberschrift
+    // The same key is read here and on the next line, so headingLabel and headingRow
     // always show the same stored background; a new key for one of them must be added in both
     // places.
-    runtime.setAndCoerceProperty$Ex(SlotMit1ParamUberschrift, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("uberschrift-farbe", "-3355444"), SlotMit1ParamUberschrift$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Uberschrift, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("uberschrift-farbe", "-3355444"), Uberschrift$BackgroundColorArgTypes), ColorPropertyType);
-    // Zuruck has its own key but the same default string as the Punkte keys, so with nothing
+    runtime.setAndCoerceProperty$Ex(headingLabel, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("uberschrift-farbe", "-3355444"), headingLabel$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(headingRow, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("uberschrift-farbe", "-3355444"), headingRow$BackgroundColorArgTypes), numberType);
+    // backButton has its own key but the same default string as the points cells' key, so with nothing
     // stored it looks the same as the score boxes.
-    runtime.setAndCoerceProperty$Ex(Zuruck, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("zuruck-farbe", "-7895161"), Zuruck$BackgroundColorArgTypes), ColorPropertyType);
-    // From here to Textbox54, Punkte and every Textbox share the single key
+    runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("zuruck-farbe", "-7895161"), backButton$BackgroundColorArgTypes), numberType);
+    // From here to pointsCell24, every points cell shares the single key
     // "punkte-hintergrund-farbe"; changing the key or default for only some lines makes the boxes
     // diverge.
-    runtime.setAndCoerceProperty$Ex(Punkte, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Punkte$BackgroundColorArgTypes), ColorPropertyType);
-    // The Textbox numbers step by two from 10 to 54, and the same sequence must appear in both the
+    runtime.setAndCoerceProperty$Ex(pointsCell1, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell1$BackgroundColorArgTypes), numberType);
+    // The cells run from 1 to 24, and the same sequence must appear in both the
     // background block and the text block, each with its own ArgTypes field.
-    runtime.setAndCoerceProperty$Ex(Textbox10, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox10$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox12, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox12$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox14, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox14$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox16, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox16$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox18, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox18$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox20, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox20$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox22, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox22$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox24, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox24$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox26, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox26$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox28, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox28$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox30, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox30$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox32, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox32$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox34, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox34$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox36, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox36$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox38, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox38$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox40, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox40$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox42, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox42$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox44, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox44$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox46, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox46$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox48, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox48$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox50, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox50$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox52, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox52$BackgroundColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox54, Textbox$BackgroundColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-hintergrund-farbe", "-7895161"), Textbox54$BackgroundColorArgTypes), ColorPropertyType);
-    // Text colors are set only after all background colors, and only for Punkte and the Textbox
-    // components; header and Zuruck get a background here but no text color.
-    runtime.setAndCoerceProperty$Ex(Punkte, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Punkte$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox10, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox10$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox12, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox12$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox14, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox14$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox16, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox16$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox18, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox18$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox20, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox20$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox22, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox22$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox24, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox24$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox26, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox26$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox28, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox28$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox30, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox30$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox32, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox32$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox34, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox34$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox36, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox36$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox38, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox38$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox40, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox40$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox42, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox42$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox44, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox44$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox46, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox46$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox48, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox48$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox50, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox50$TextColorArgTypes), ColorPropertyType);
-    runtime.setAndCoerceProperty$Ex(Textbox52, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox52$TextColorArgTypes), ColorPropertyType);
+    runtime.setAndCoerceProperty$Ex(pointsCell2, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell2$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell3, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell3$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell4, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell4$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell5, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell5$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell6, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell6$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell7, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell7$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell8, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell8$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell9, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell9$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell10, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell10$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell11, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell11$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell12, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell12$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell13, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell13$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell14, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell14$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell15, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell15$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell16, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell16$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell17, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell17$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell18, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell18$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell19, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell19$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell20, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell20$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell21, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell21$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell22, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell22$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell23, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell23$BackgroundColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell24, backgroundColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), pointsCell24$BackgroundColorArgTypes), numberType);
+    // Text colors are set only after all background colors, and only for the points cells;
+    // header and backButton get a background here but no text color.
+    runtime.setAndCoerceProperty$Ex(pointsCell1, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell1$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell2, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell2$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell3, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell3$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell4, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell4$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell5, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell5$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell6, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell6$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell7, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell7$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell8, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell8$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell9, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell9$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell10, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell10$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell11, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell11$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell12, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell12$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell13, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell13$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell14, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell14$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell15, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell15$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell16, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell16$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell17, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell17$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell18, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell18$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell19, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell19$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell20, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell20$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell21, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell21$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell22, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell22$TextColorArgTypes), numberType);
+    runtime.setAndCoerceProperty$Ex(pointsCell23, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell23$TextColorArgTypes), numberType);
     // The result of this last assignment is what applyColors returns, so moving another statement
     // to the end changes the returned value.
-    return runtime.setAndCoerceProperty$Ex(Textbox54, Textbox$TextColor, runtime.callComponentMethod(SlotMit2ParamsColorSettings, SlotMit2ParamsColorSettings$ColorMethodName, LList.list2("punkte-text-farbe", "-1"), Textbox54$TextColorArgTypes), ColorPropertyType);
+    return runtime.setAndCoerceProperty$Ex(pointsCell24, textColorProperty, runtime.callComponentMethod(settingsDb, getValueMethod, LList.list2("punkte-text-farbe", "-1"), pointsCell24$TextColorArgTypes), numberType);
   }
 
   /**
@@ -2742,7 +2660,7 @@ public class Physik extends Form implements Runnable {
   static final IntNum VALUE_294;
   static final IntNum VALUE_293;
   static final IntNum VALUE_292;
-  static final SimpleSymbol OTHER_LABEL;
+  static final SimpleSymbol EMPTY_LABEL;
   static final PairWithPosition LIST_288;
   static final PairWithPosition LIST_286;
   static final IntNum VALUE_284;
@@ -2790,7 +2708,7 @@ public class Physik extends Form implements Runnable {
   static final SimpleSymbol PROPERTY_238;
   static final IntNum VALUE_237;
   static final SimpleSymbol PROPERTY_236;
-  static final SimpleSymbol TABLE_LABEL;
+  static final SimpleSymbol KLAUSUREN_TABLE;
   static final IntNum VALUE_232;
   static final IntNum VALUE_231;
   static final IntNum VALUE_230;
@@ -2819,7 +2737,7 @@ public class Physik extends Form implements Runnable {
   static final SimpleSymbol STORAGE;
   static final SimpleSymbol FETCH_METHOD;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol SPINNER_FOUR;
+  static final SimpleSymbol KL1_PICKER_11;
   
   /**
    * This sets the label's properties one after another. The method returns the result of the last
@@ -2838,14 +2756,14 @@ public class Physik extends Form implements Runnable {
   }
   
   static Object setupKlausurenTable() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_236, VALUE_237, VALUE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_238, VALUE_239, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KLAUSUREN_TABLE, PROPERTY_236, VALUE_237, VALUE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KLAUSUREN_TABLE, PROPERTY_238, VALUE_239, VALUE_TYPE);
   }
   
   static Object setupKlausurenTableAlt() throws Throwable {
     // This body is identical to setupKlausurenTable. Keep the two in step.
-    runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_236, VALUE_237, VALUE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TABLE_LABEL, PROPERTY_238, VALUE_239, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KLAUSUREN_TABLE, PROPERTY_236, VALUE_237, VALUE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KLAUSUREN_TABLE, PROPERTY_238, VALUE_239, VALUE_TYPE);
   }
   
   /**
@@ -3053,26 +2971,26 @@ public class Physik extends Form implements Runnable {
    * is set to false here, as it is on KLAUSUREN_LABEL.
    */
   static Object setupEmptyLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_82, VALUE_292, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_215, VALUE_246, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_217, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_203, VALUE_204, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_219, VALUE_293, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_221, VALUE_206, VALUE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_224, VALUE_294, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_82, VALUE_292, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_215, VALUE_246, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_217, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_203, VALUE_204, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_219, VALUE_293, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_221, VALUE_206, VALUE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_224, VALUE_294, VALUE_TYPE);
   }
   
   /**
    * This is a line-for-line copy of setupEmptyLabel. Edit both together.
    */
   static Object setupEmptyLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_82, VALUE_292, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_215, VALUE_246, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_217, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_203, VALUE_204, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_219, VALUE_293, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_221, VALUE_206, VALUE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(OTHER_LABEL, PROPERTY_224, VALUE_294, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_82, VALUE_292, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_215, VALUE_246, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_217, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_203, VALUE_204, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_219, VALUE_293, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_221, VALUE_206, VALUE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EMPTY_LABEL, PROPERTY_224, VALUE_294, VALUE_TYPE);
   }
   
   static Object setupKl2Picker11() throws Throwable {
@@ -3121,39 +3039,38 @@ public class Physik extends Form implements Runnable {
   }
   
   /**
-   * This sets the same property group as the exam pickers, including the "00" starting text. No
-   * pick handler for SPINNER_FOUR appears here, so nothing in this file stores its selection.
+   * This sets the same property group as the other exam pickers, including the "00" starting text.
    */
   static Object setupKl1Picker11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_82, VALUE_307, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_215, VALUE_206, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_203, VALUE_204, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_244, VALUE_308, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_221, VALUE_206, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_205, VALUE_206, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, TEXT_PROPERTY, "00", VALUE_TYPE_9);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_113, VALUE_309, VALUE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_224, VALUE_310, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_82, VALUE_307, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_215, VALUE_206, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_203, VALUE_204, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_244, VALUE_308, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_221, VALUE_206, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_205, VALUE_206, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, TEXT_PROPERTY, "00", VALUE_TYPE_9);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_113, VALUE_309, VALUE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_224, VALUE_310, VALUE_TYPE);
   }
   
   /**
    * This is a line-for-line copy of setupKl1Picker11. Edit both together.
    */
   static Object setupKl1Picker11Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_82, VALUE_307, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_215, VALUE_206, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_203, VALUE_204, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_244, VALUE_308, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_221, VALUE_206, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_205, VALUE_206, VALUE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, TEXT_PROPERTY, "00", VALUE_TYPE_9);
-    runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_113, VALUE_309, VALUE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPINNER_FOUR, PROPERTY_224, VALUE_310, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_82, VALUE_307, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_215, VALUE_206, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_203, VALUE_204, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_244, VALUE_308, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_221, VALUE_206, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_205, VALUE_206, VALUE_TYPE);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, TEXT_PROPERTY, "00", VALUE_TYPE_9);
+    runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_113, VALUE_309, VALUE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KL1_PICKER_11, PROPERTY_224, VALUE_310, VALUE_TYPE);
   }
 
   /**
    * Callback for when ListenAuswahl1 is touched.
-   * Fills ListenAuswahl1 with the result of a call on the notifier component
+   * Fills ListenAuswahl1 with the result of a call on the database component
    * with the arguments "Punkte" and "Fehler".
    *
    * @return The result of setting the property.
@@ -3163,10 +3080,10 @@ public class Physik extends Form implements Runnable {
     // Binds the runtime to this form before any component lookup, so the symbols below resolve
     // against this screen's components; it must stay the first step of the handler.
     runtime.setThisForm();
-    // The picker's elements are replaced on every touch with whatever the notifier call returns
+    // The picker's elements are replaced on every touch with whatever the database call returns
     // for the pair "Punkte" and "Fehler". The result is coerced to a list, so any earlier contents
     // of the picker are discarded rather than merged.
-    return runtime.setAndCoerceProperty$Ex(listenAuswahl1Symbol, elementsProperty, runtime.callComponentMethod(notifier, pickMethod, LList.list2("Punkte", "Fehler"), listenAuswahl1TouchDownArgTypes), listType);
+    return runtime.setAndCoerceProperty$Ex(listenAuswahl1Symbol, elementsProperty, runtime.callComponentMethod(database, getValueMethod, LList.list2("Punkte", "Fehler"), listenAuswahl1TouchDownArgTypes), listType);
   }
 
   /**
@@ -3184,7 +3101,7 @@ public class Physik extends Form implements Runnable {
     // reads return the same entry only as long as nothing between them changes Selection. The key
     // "11-ph-kl-1" must stay distinct from the keys used by the other pickers, or their values
     // would share one slot.
-    return runtime.callComponentMethod(notifier, showAlertMethod, LList.list2("11-ph-kl-1", runtime.get$Mnproperty.apply2(listenAuswahl1Symbol, selectionProperty)), listenAuswahl1AfterPickingArgTypes);
+    return runtime.callComponentMethod(database, storeValueMethod, LList.list2("11-ph-kl-1", runtime.get$Mnproperty.apply2(listenAuswahl1Symbol, selectionProperty)), listenAuswahl1AfterPickingArgTypes);
   }
 
   /**
@@ -3235,7 +3152,7 @@ public class Physik extends Form implements Runnable {
 
   /**
    * Callback for when ListenAuswahl5 is touched.
-   * Fills ListenAuswahl5 with the result of a call on the notifier component
+   * Fills ListenAuswahl5 with the result of a call on the database component
    * with the arguments "Punkte" and "Fehler".
    *
    * @return The result of setting the property.
@@ -3245,7 +3162,7 @@ public class Physik extends Form implements Runnable {
     runtime.setThisForm();
     // Same rebuild-on-touch rule as ListenAuswahl1, but with its own argument-type list,
     // listenAuswahl5TouchDownArgTypes.
-    return runtime.setAndCoerceProperty$Ex(listenAuswahl5Symbol, elementsProperty, runtime.callComponentMethod(notifier, pickMethod, LList.list2("Punkte", "Fehler"), listenAuswahl5TouchDownArgTypes), listType);
+    return runtime.setAndCoerceProperty$Ex(listenAuswahl5Symbol, elementsProperty, runtime.callComponentMethod(database, getValueMethod, LList.list2("Punkte", "Fehler"), listenAuswahl5TouchDownArgTypes), listType);
   }
 
   /**
@@ -3260,7 +3177,7 @@ public class Physik extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl5Symbol, textProperty, runtime.get$Mnproperty.apply2(listenAuswahl5Symbol, selectionProperty), textType);
     // The key "12-ph-kl-1" identifies ListenAuswahl5's value and must not collide with
     // "11-ph-kl-1" or "12-ph-kl-2".
-    return runtime.callComponentMethod(notifier, showAlertMethod, LList.list2("12-ph-kl-1", runtime.get$Mnproperty.apply2(listenAuswahl5Symbol, selectionProperty)), listenAuswahl5AfterPickingArgTypes);
+    return runtime.callComponentMethod(database, storeValueMethod, LList.list2("12-ph-kl-1", runtime.get$Mnproperty.apply2(listenAuswahl5Symbol, selectionProperty)), listenAuswahl5AfterPickingArgTypes);
   }
 
   /**
@@ -3306,7 +3223,7 @@ public class Physik extends Form implements Runnable {
 
   /**
    * Callback for when ListenAuswahl6 is touched.
-   * Fills ListenAuswahl6 with the result of a call on the notifier component
+   * Fills ListenAuswahl6 with the result of a call on the database component
    * with the arguments "Punkte" and "Fehler".
    *
    * @return The result of setting the property.
@@ -3314,9 +3231,9 @@ public class Physik extends Form implements Runnable {
    */
   public Object ListenAuswahl6$TouchDown() throws Throwable {
     runtime.setThisForm();
-    // Refills ListenAuswahl6 from the same notifier call with the same two arguments, using
+    // Refills ListenAuswahl6 from the same database call with the same two arguments, using
     // listenAuswahl6TouchDownArgTypes.
-    return runtime.setAndCoerceProperty$Ex(listenAuswahl6Symbol, elementsProperty, runtime.callComponentMethod(notifier, pickMethod, LList.list2("Punkte", "Fehler"), listenAuswahl6TouchDownArgTypes), listType);
+    return runtime.setAndCoerceProperty$Ex(listenAuswahl6Symbol, elementsProperty, runtime.callComponentMethod(database, getValueMethod, LList.list2("Punkte", "Fehler"), listenAuswahl6TouchDownArgTypes), listType);
   }
 
   /**
@@ -3330,7 +3247,7 @@ public class Physik extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(listenAuswahl6Symbol, textProperty, runtime.get$Mnproperty.apply2(listenAuswahl6Symbol, selectionProperty), textType);
     // The key "12-ph-kl-2" identifies ListenAuswahl6's value. The second "12" key sets it apart
     // from ListenAuswahl5 in the same class-12 group.
-    return runtime.callComponentMethod(notifier, showAlertMethod, LList.list2("12-ph-kl-2", runtime.get$Mnproperty.apply2(listenAuswahl6Symbol, selectionProperty)), listenAuswahl6AfterPickingArgTypes);
+    return runtime.callComponentMethod(database, storeValueMethod, LList.list2("12-ph-kl-2", runtime.get$Mnproperty.apply2(listenAuswahl6Symbol, selectionProperty)), listenAuswahl6AfterPickingArgTypes);
   }
 
   /**
@@ -3614,7 +3531,6 @@ public class Physik extends Form implements Runnable {
   static final IntNum listenAuswahl5Width;
   static final PairWithPosition listenAuswahl1AfterPickingArgTypes;
   static final PairWithPosition listenAuswahl1TouchDownArgTypes;
-  static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol selectionProperty;
   static final SimpleSymbol listType;
   static final SimpleSymbol elementsProperty;
@@ -3641,11 +3557,9 @@ public class Physik extends Form implements Runnable {
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol listenAuswahl6Symbol;
   static final SimpleSymbol listenAuswahl5Symbol;
-  static final SimpleSymbol pickMethod;
-  static final SimpleSymbol notifier;
   static final SimpleSymbol listenAuswahl1Symbol;
 
-  // Property setup for the grade labels, the divider and the list pickers, and the
+  // Property setup for the grade labels, the table and the list pickers, and the
   // touch and picking handlers of the pickers ListenAuswahl21 to ListenAuswahl24.
     static final SimpleSymbol symTextType;
     static final IntNum numExtraPickerWidth;
@@ -3684,7 +3598,7 @@ public class Physik extends Form implements Runnable {
     static final IntNum numPicker21TextColor;
     static final IntNum numPicker21FontStyle;
     static final IntNum numPicker21Background;
-    static final SimpleSymbol symDivider;
+    static final SimpleSymbol symOtherGradesTable;
     static final IntNum numOtherGradesTextColor;
     static final IntNum numOtherGradesFontTypeface;
     static final IntNum numOtherGradesBackground;
@@ -3697,9 +3611,9 @@ public class Physik extends Form implements Runnable {
     static final SimpleSymbol symFontStyle;
     static final IntNum numAlternateSetting;
     static final IntNum numDefaultSetting;
-    static final SimpleSymbol symThickness;
-    static final IntNum numDividerSize;
-    static final SimpleSymbol symLength;
+    static final SimpleSymbol symRows;
+    static final IntNum numTableSize;
+    static final SimpleSymbol symColumns;
     static final IntNum numOtherGradesWidth;
     static final IntNum numOtherGradesFontSize;
     static final SimpleSymbol symWidth;
@@ -3721,8 +3635,8 @@ public class Physik extends Form implements Runnable {
     static final SimpleSymbol symPicker23;
     static final SimpleSymbol symPicker22;
     static final SimpleSymbol symPicker21;
-    static final SimpleSymbol symExtraPicker;
-    static final SimpleSymbol symChoicesMethod;
+    static final SimpleSymbol symPicker20;
+    static final SimpleSymbol symGetValueMethod;
     static final SimpleSymbol symStore;
     static final SimpleSymbol symText;
 
@@ -3757,20 +3671,20 @@ public class Physik extends Form implements Runnable {
     }
 
     /**
-     * The divider takes the same constant for both length and thickness, so changing
-     * numDividerSize changes both at once.
+     * The table takes the same constant for its columns and rows, so changing
+     * numTableSize changes both at once.
      */
     static Object initOtherGradesTable() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDivider, symLength, numDividerSize, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symDivider, symThickness, numDividerSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symOtherGradesTable, symColumns, numTableSize, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symOtherGradesTable, symRows, numTableSize, symNumberType);
     }
 
     /**
-     * Must stay equal to initOtherGradesTable; both set length and thickness from numDividerSize.
+     * Must stay equal to initOtherGradesTable; both set columns and rows from numTableSize.
      */
     static Object reinitOtherGradesTable() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDivider, symLength, numDividerSize, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symDivider, symThickness, numDividerSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symOtherGradesTable, symColumns, numTableSize, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symOtherGradesTable, symRows, numTableSize, symNumberType);
     }
 
     /**
@@ -3814,7 +3728,7 @@ public class Physik extends Form implements Runnable {
         // offers what the store returns at the moment it is opened. The arguments "Punkte" and
         // "Fehler" are passed unchanged to the store's choices method.
         return runtime.setAndCoerceProperty$Ex(symPicker21, symElements,
-                runtime.callComponentMethod(symStore, symChoicesMethod, LList.list2("Punkte", "Fehler"), listArgTypes21), symListType);
+                runtime.callComponentMethod(symStore, symGetValueMethod, LList.list2("Punkte", "Fehler"), listArgTypes21), symListType);
     }
 
     // Shows the picked value and stores it under the picker's key.
@@ -3871,7 +3785,7 @@ public class Physik extends Form implements Runnable {
     public Object ListenAuswahl22$TouchDown() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(symPicker22, symElements,
-                runtime.callComponentMethod(symStore, symChoicesMethod, LList.list2("Punkte", "Fehler"), listArgTypes22), symListType);
+                runtime.callComponentMethod(symStore, symGetValueMethod, LList.list2("Punkte", "Fehler"), listArgTypes22), symListType);
     }
 
     /**
@@ -3922,7 +3836,7 @@ public class Physik extends Form implements Runnable {
     public Object ListenAuswahl23$TouchDown() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(symPicker23, symElements,
-                runtime.callComponentMethod(symStore, symChoicesMethod, LList.list2("Punkte", "Fehler"), listArgTypes23), symListType);
+                runtime.callComponentMethod(symStore, symGetValueMethod, LList.list2("Punkte", "Fehler"), listArgTypes23), symListType);
     }
 
     /**
@@ -3936,7 +3850,7 @@ public class Physik extends Form implements Runnable {
     }
 
     /**
-     * Picker 24 takes its height from numAlternateSetting, the same constant the extra picker uses
+     * Picker 24 takes its height from numAlternateSetting, the same constant picker 20 uses
      * for its height and alignment and the first half-year label uses for its alignment.
      */
     static Object initPicker24() throws Throwable {
@@ -3972,7 +3886,7 @@ public class Physik extends Form implements Runnable {
     public Object ListenAuswahl24$TouchDown() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(symPicker24, symElements,
-                runtime.callComponentMethod(symStore, symChoicesMethod, LList.list2("Punkte", "Fehler"), listArgTypes24), symListType);
+                runtime.callComponentMethod(symStore, symGetValueMethod, LList.list2("Punkte", "Fehler"), listArgTypes24), symListType);
     }
 
     /**
@@ -4050,35 +3964,35 @@ public class Physik extends Form implements Runnable {
     }
 
     /**
-     * The extra picker takes both its height and its text alignment from numAlternateSetting, so
+     * Picker 20 takes both its height and its text alignment from numAlternateSetting, so
      * changing that constant also moves picker 24's height and the first half-year label's
      * alignment. It starts with "00" like the numbered pickers.
      */
     static Object initPicker20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symBackgroundColor, numExtraPickerBackground, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symHeight, numAlternateSetting, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symFontSize, numFontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symFontStyle, numExtraPickerFontStyle, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symTextAlignment, numAlternateSetting, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symShape, numPickerSetting, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symText, "00", symTextType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symTextColor, numExtraPickerTextColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symExtraPicker, symWidth, numExtraPickerWidth, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symBackgroundColor, numExtraPickerBackground, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symHeight, numAlternateSetting, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symFontSize, numFontSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symFontStyle, numExtraPickerFontStyle, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symTextAlignment, numAlternateSetting, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symShape, numPickerSetting, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symText, "00", symTextType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symTextColor, numExtraPickerTextColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symPicker20, symWidth, numExtraPickerWidth, symNumberType);
     }
 
     /**
      * Mirror of initPicker20; keep both in step.
      */
     static Object reinitPicker20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symBackgroundColor, numExtraPickerBackground, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symHeight, numAlternateSetting, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symFontSize, numFontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symFontStyle, numExtraPickerFontStyle, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symTextAlignment, numAlternateSetting, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symShape, numPickerSetting, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symText, "00", symTextType);
-        runtime.setAndCoerceProperty$Ex(symExtraPicker, symTextColor, numExtraPickerTextColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symExtraPicker, symWidth, numExtraPickerWidth, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symBackgroundColor, numExtraPickerBackground, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symHeight, numAlternateSetting, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symFontSize, numFontSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symFontStyle, numExtraPickerFontStyle, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symTextAlignment, numAlternateSetting, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symShape, numPickerSetting, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symText, "00", symTextType);
+        runtime.setAndCoerceProperty$Ex(symPicker20, symTextColor, numExtraPickerTextColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symPicker20, symWidth, numExtraPickerWidth, symNumberType);
     }
 
 
@@ -4110,15 +4024,15 @@ public class Physik extends Form implements Runnable {
 
   static final IntNum picker13BackgroundColor;
 
-  static final IntNum hiddenLabelWidth;
+  static final IntNum blankLabelWidth;
 
-  static final IntNum hiddenLabelTextColor;
+  static final IntNum blankLabelTextColor;
 
-  static final IntNum hiddenLabelHeight;
+  static final IntNum blankLabelHeight;
 
-  static final IntNum hiddenLabelBackgroundColor;
+  static final IntNum blankLabelBackgroundColor;
 
-  static final SimpleSymbol hiddenLabel;
+  static final SimpleSymbol blankLabel;
 
   static final IntNum label12KlWidth;
 
@@ -4192,7 +4106,7 @@ public class Physik extends Form implements Runnable {
 
   static final SimpleSymbol labelHeightProperty;
 
-  static final IntNum hiddenLabelFontSize;
+  static final IntNum blankLabelFontSize;
 
 
   static final IntNum gridFirst;
@@ -4300,7 +4214,7 @@ public class Physik extends Form implements Runnable {
     // result that cannot be coerced, or a failing call, ends the handler by throwing, and the
     // previous elements stay in place.
     return runtime.setAndCoerceProperty$Ex(picker20, elementsProperty,
-        runtime.callComponentMethod(targetComponent, pickMethod,
+        runtime.callComponentMethod(targetComponent, getValueMethod,
             LList.list2("Punkte", "Fehler"), picker20TouchDownArgs),
         elementsType);
   }
@@ -4379,7 +4293,7 @@ public class Physik extends Form implements Runnable {
     // Elements are refilled on each touch from the target component's result for "Punkte" and
     // "Fehler", coerced to a list. A failure throws and leaves the old elements unchanged.
     return runtime.setAndCoerceProperty$Ex(picker19, elementsProperty,
-        runtime.callComponentMethod(targetComponent, pickMethod,
+        runtime.callComponentMethod(targetComponent, getValueMethod,
             LList.list2("Punkte", "Fehler"), picker19TouchDownArgs),
         elementsType);
   }
@@ -4447,7 +4361,7 @@ public class Physik extends Form implements Runnable {
     runtime.setThisForm();
     // The choice list is rebuilt on every touch, so it is never older than the last touch.
     return runtime.setAndCoerceProperty$Ex(picker18, elementsProperty,
-        runtime.callComponentMethod(targetComponent, pickMethod,
+        runtime.callComponentMethod(targetComponent, getValueMethod,
             LList.list2("Punkte", "Fehler"), picker18TouchDownArgs),
         elementsType);
   }
@@ -4516,7 +4430,7 @@ public class Physik extends Form implements Runnable {
     // Elements are replaced with the target component's list on each touch. A failing call throws
     // before the elements are set.
     return runtime.setAndCoerceProperty$Ex(picker17, elementsProperty,
-        runtime.callComponentMethod(targetComponent, pickMethod,
+        runtime.callComponentMethod(targetComponent, getValueMethod,
             LList.list2("Punkte", "Fehler"), picker17TouchDownArgs),
         elementsType);
   }
@@ -4586,18 +4500,18 @@ public class Physik extends Form implements Runnable {
     // Text is never set here, so the label keeps the component's default text. It takes row
     // gridFourth, column gridFirst, between the 11th-class row gridThird and the 12th-class row
     // gridFifth.
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, backgroundColorProperty, hiddenLabelBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, columnProperty, gridFirst,
+    runtime.setAndCoerceProperty$Ex(blankLabel, backgroundColorProperty, blankLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, columnProperty, gridFirst,
         numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, fontBoldProperty, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(blankLabel, fontBoldProperty, Boolean.FALSE,
         booleanType);
     // This is its own font size rather than standardFontSize, so it can be changed without
     // touching the other components.
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, fontSizeProperty, hiddenLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, labelHeightProperty, hiddenLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, rowProperty, gridFourth, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, textColorProperty, hiddenLabelTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(hiddenLabel, widthProperty224, hiddenLabelWidth,
+    runtime.setAndCoerceProperty$Ex(blankLabel, fontSizeProperty, blankLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, labelHeightProperty, blankLabelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, rowProperty, gridFourth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, textColorProperty, blankLabelTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(blankLabel, widthProperty224, blankLabelWidth,
         numberType);
   }
 
@@ -4605,16 +4519,16 @@ public class Physik extends Form implements Runnable {
    * These are the same settings as initBlankLabel and must be kept in step with it.
    */
   static Object initBlankLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, backgroundColorProperty, hiddenLabelBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, columnProperty, gridFirst,
+    runtime.setAndCoerceProperty$Ex(blankLabel, backgroundColorProperty, blankLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, columnProperty, gridFirst,
         numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, fontBoldProperty, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(blankLabel, fontBoldProperty, Boolean.FALSE,
         booleanType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, fontSizeProperty, hiddenLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, labelHeightProperty, hiddenLabelHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, rowProperty, gridFourth, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenLabel, textColorProperty, hiddenLabelTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(hiddenLabel, widthProperty224, hiddenLabelWidth,
+    runtime.setAndCoerceProperty$Ex(blankLabel, fontSizeProperty, blankLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, labelHeightProperty, blankLabelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, rowProperty, gridFourth, numberType);
+    runtime.setAndCoerceProperty$Ex(blankLabel, textColorProperty, blankLabelTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(blankLabel, widthProperty224, blankLabelWidth,
         numberType);
   }
 
@@ -4661,7 +4575,7 @@ public class Physik extends Form implements Runnable {
     runtime.setThisForm();
     // The list is refilled from the target component on every touch.
     return runtime.setAndCoerceProperty$Ex(picker13, elementsProperty,
-        runtime.callComponentMethod(targetComponent, pickMethod,
+        runtime.callComponentMethod(targetComponent, getValueMethod,
             LList.list2("Punkte", "Fehler"), picker13TouchDownArgs),
         elementsType);
   }
@@ -4729,7 +4643,7 @@ public class Physik extends Form implements Runnable {
     // The list is refilled from the target component on every touch. A failure throws and leaves
     // the old elements in place.
     return runtime.setAndCoerceProperty$Ex(picker14, elementsProperty,
-        runtime.callComponentMethod(targetComponent, pickMethod,
+        runtime.callComponentMethod(targetComponent, getValueMethod,
             LList.list2("Punkte", "Fehler"), picker14TouchDownArgs),
         elementsType);
   }
