@@ -776,7 +776,6 @@ public class Sport extends Form implements Runnable {
     static final SimpleSymbol secondGlobalVarName;
     static final SimpleSymbol firstBooleanFormProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol numericProperty;
     static final IntNum numericPropertyValue;
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol secondBooleanFormProperty;
@@ -963,7 +962,7 @@ public class Sport extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(sportName, appNameProperty, "Schulnoten", textType);
       // numericPropertyValue is coerced to a number type. A value that cannot be coerced fails
       // here, before any component exists.
-      runtime.setAndCoerceProperty$Ex(sportName, numericProperty, numericPropertyValue, numberType);
+      runtime.setAndCoerceProperty$Ex(sportName, backgroundColorSymbol, numericPropertyValue, numberType);
       runtime.setAndCoerceProperty$Ex(sportName, screenOrientationProperty, "unspecified", textType);
       runtime.setAndCoerceProperty$Ex(sportName, secondBooleanFormProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(sportName, thirdBooleanFormProperty, Boolean.TRUE, booleanType);
@@ -1556,11 +1555,6 @@ public class Sport extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  /**
-   * The component that componentMethod is called on for every lookup on this screen, both for
-   * texts and for colours.
-   */
-  static final SimpleSymbol sportComponentName;
   static final SimpleSymbol componentMethod;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol colorTypeSymbol;
@@ -1684,29 +1678,29 @@ public class Sport extends Form implements Runnable {
     // coerced through textPropertySymbol, so a stored number or string shows up as text. A label
     // name and its key must agree on year and slot, for example r11Kl1Name with "11-spo-kl-1".
     // Swapping them shows another slot's points without raising any error.
-    runtime.setAndCoerceProperty$Ex(r11Kl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-kl-1", "--"), r11Kl1Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Kl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-kl-3", "--"), r11Kl3Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-kl-1", "--"), r12Kl1Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-kl-3", "--"), r12Kl3Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-1", "--"), r11Sl1Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl2Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-2", "--"), r11Sl2Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-3", "--"), r11Sl3Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl4Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-4", "--"), r11Sl4Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl5Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-5", "--"), r11Sl5Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl6Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-6", "--"), r11Sl6Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl7Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-7", "--"), r11Sl7Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl8Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-8", "--"), r11Sl8Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-1", "--"), r12Sl1Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl2Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-2", "--"), r12Sl2Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-3", "--"), r12Sl3Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl4Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-4", "--"), r12Sl4Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl5Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-5", "--"), r12Sl5Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl6Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-6", "--"), r12Sl6Text), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl7Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-7", "--"), r12Sl7Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-kl-1", "--"), r11Kl1Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-kl-3", "--"), r11Kl3Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-kl-1", "--"), r12Kl1Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-kl-3", "--"), r12Kl3Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-1", "--"), r11Sl1Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl2Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-2", "--"), r11Sl2Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-3", "--"), r11Sl3Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl4Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-4", "--"), r11Sl4Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl5Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-5", "--"), r11Sl5Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl6Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-6", "--"), r11Sl6Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl7Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-7", "--"), r11Sl7Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl8Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-8", "--"), r11Sl8Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-1", "--"), r12Sl1Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl2Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-2", "--"), r12Sl2Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-3", "--"), r12Sl3Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl4Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-4", "--"), r12Sl4Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl5Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-5", "--"), r12Sl5Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl6Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-6", "--"), r12Sl6Text), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl7Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-7", "--"), r12Sl7Text), textPropertySymbol);
     // Only this last assignment's result is returned, and it is the method's result. Any exception
     // from an earlier line stops the run partway, leaving the labels before it updated and the
     // ones after it unchanged.
-    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-8", "--"), r12Sl8Text), textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-8", "--"), r12Sl8Text), textPropertySymbol);
   }
 
   /**
@@ -1725,26 +1719,26 @@ public class Sport extends Form implements Runnable {
    * a label show different data depending on which method ran.
    */
   static Object setRowTextsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(r11Kl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-kl-1", "--"), r11Kl1Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Kl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-kl-3", "--"), r11Kl3Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-kl-1", "--"), r12Kl1Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-kl-3", "--"), r12Kl3Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-1", "--"), r11Sl1Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl2Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-2", "--"), r11Sl2Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-3", "--"), r11Sl3Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl4Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-4", "--"), r11Sl4Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl5Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-5", "--"), r11Sl5Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl6Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-6", "--"), r11Sl6Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl7Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-7", "--"), r11Sl7Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl8Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("11-spo-sl-8", "--"), r11Sl8Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl1Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-1", "--"), r12Sl1Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl2Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-2", "--"), r12Sl2Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl3Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-3", "--"), r12Sl3Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl4Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-4", "--"), r12Sl4Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl5Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-5", "--"), r12Sl5Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl6Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-6", "--"), r12Sl6Alt), textPropertySymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl7Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-7", "--"), r12Sl7Alt), textPropertySymbol);
-    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, textProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("12-spo-sl-8", "--"), r12Sl8Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-kl-1", "--"), r11Kl1Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-kl-3", "--"), r11Kl3Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-kl-1", "--"), r12Kl1Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-kl-3", "--"), r12Kl3Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-1", "--"), r11Sl1Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl2Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-2", "--"), r11Sl2Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-3", "--"), r11Sl3Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl4Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-4", "--"), r11Sl4Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl5Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-5", "--"), r11Sl5Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl6Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-6", "--"), r11Sl6Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl7Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-7", "--"), r11Sl7Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl8Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("11-spo-sl-8", "--"), r11Sl8Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl1Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-1", "--"), r12Sl1Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl2Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-2", "--"), r12Sl2Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl3Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-3", "--"), r12Sl3Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl4Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-4", "--"), r12Sl4Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl5Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-5", "--"), r12Sl5Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl6Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-6", "--"), r12Sl6Alt), textPropertySymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl7Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-7", "--"), r12Sl7Alt), textPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, textProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("12-spo-sl-8", "--"), r12Sl8Alt), textPropertySymbol);
   }
 
   // Applies the stored colours, with the built-in defaults as fallback
@@ -1752,37 +1746,37 @@ public class Sport extends Form implements Runnable {
     // Both headers read the same key, "uberschrift-farbe", with the same fallback. Changing that
     // stored value recolours both headers together, and there is no way to colour them separately
     // without a second key.
-    runtime.setAndCoerceProperty$Ex(header1Component, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), header1Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Component, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), header2Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header1Component, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), header1Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Component, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), header2Color), colorTypeSymbol);
     // The back button and every point label share the fallback "-7895161" but read different keys.
     // With nothing stored they match, yet a stored "zuruck-farbe" changes only the button and a
     // stored "punkte-hintergrund-farbe" changes only the labels.
-    runtime.setAndCoerceProperty$Ex(backButtonComponent, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("zuruck-farbe", "-7895161"), backButtonColor), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonComponent, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("zuruck-farbe", "-7895161"), backButtonColor), colorTypeSymbol);
     // All twenty point labels read the single key "punkte-hintergrund-farbe". The per-label
     // position fields differ, but the value applied is the same for every label, so they always
     // end up one colour.
-    runtime.setAndCoerceProperty$Ex(r11Kl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Kl1Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Kl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Kl3Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Kl1Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Kl3Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl1Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl2Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl2Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl3Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl4Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl4Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl5Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl5Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl6Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl6Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl7Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl7Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl8Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl8Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl1Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl2Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl2Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl3Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl4Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl4Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl5Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl5Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl6Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl6Color), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl7Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl7Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Kl1Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Kl3Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Kl1Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Kl3Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl1Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl2Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl2Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl3Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl4Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl4Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl5Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl5Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl6Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl6Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl7Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl7Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl8Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte11Sl8Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl1Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl2Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl2Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl3Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl4Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl4Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl5Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl5Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl6Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl6Color), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl7Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl7Color), colorTypeSymbol);
     // As in the text methods, only the final assignment is returned. A throw from an earlier
     // lookup or coercion leaves the colours partly applied.
-    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl8Color), colorTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), punkte12Sl8Color), colorTypeSymbol);
   }
 
   /**
@@ -2057,10 +2051,10 @@ public class Sport extends Form implements Runnable {
     // Must run first so that the symbol lookups below resolve against this form and not another
     // screen.
     runtime.setThisForm();
-    // The choice list is rebuilt on every touch, before the picker opens: elementsMethod turns the
+    // The choice list is rebuilt on every touch, before the picker opens: getValueSymbol turns the
     // two strings into a list, which is stored in the picker's resultProperty and coerced as
     // selectionType.
-    return runtime.setAndCoerceProperty$Ex(listenAuswahl1Symbol, resultProperty, runtime.callComponentMethod(pickerComponent, elementsMethod, LList.list2(
+    return runtime.setAndCoerceProperty$Ex(listenAuswahl1Symbol, resultProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, getValueSymbol, LList.list2(
         "Punkte",
         "Fehler"), touchDown1ArgTypes), selectionType);
   }
@@ -2077,7 +2071,7 @@ public class Sport extends Form implements Runnable {
     // The first list element "11-spo-kl-1" is what sets this call apart from the matching call in
     // ListenAuswahl5$AfterPicking, so the two strings must stay distinct. The selection is read
     // again here rather than passed on, so both reads see the same property.
-    return runtime.callComponentMethod(pickerComponent, fileMethod, LList.list2("11-spo-kl-1", runtime.get$Mnproperty.apply2(
+    return runtime.callComponentMethod(tinyDatenbank1Symbol, storeValueSymbol, LList.list2("11-spo-kl-1", runtime.get$Mnproperty.apply2(
         listenAuswahl1Symbol,
         selectionValueProperty)), afterPicking1ArgTypes);
   }
@@ -2126,7 +2120,7 @@ public class Sport extends Form implements Runnable {
    */
   public Object ListenAuswahl5$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(listenAuswahl5Symbol, resultProperty, runtime.callComponentMethod(pickerComponent, elementsMethod, LList.list2(
+    return runtime.setAndCoerceProperty$Ex(listenAuswahl5Symbol, resultProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, getValueSymbol, LList.list2(
         "Punkte",
         "Fehler"), touchDown5ArgTypes), selectionType);
   }
@@ -2141,7 +2135,7 @@ public class Sport extends Form implements Runnable {
 
     // The order of arguments matches the ListenAuswahl1 call: the fixed string first, then the
     // current selection.
-    return runtime.callComponentMethod(pickerComponent, fileMethod, LList.list2("12-spo-kl-1", runtime.get$Mnproperty.apply2(
+    return runtime.callComponentMethod(tinyDatenbank1Symbol, storeValueSymbol, LList.list2("12-spo-kl-1", runtime.get$Mnproperty.apply2(
         listenAuswahl5Symbol,
         selectionValueProperty)), afterPicking5ArgTypes);
   }
@@ -2231,12 +2225,12 @@ public class Sport extends Form implements Runnable {
   static final IntNum listenAuswahl5Background;
 
   /**
-   * Argument-type list for the fileMethod call in ListenAuswahl1$AfterPicking.
+   * Argument-type list for the storeValueSymbol call in ListenAuswahl1$AfterPicking.
    */
   static final PairWithPosition afterPicking1ArgTypes;
 
   /**
-   * Argument-type list for the elementsMethod call in ListenAuswahl1$TouchDown. The picker 5
+   * Argument-type list for the getValueSymbol call in ListenAuswahl1$TouchDown. The picker 5
    * handler uses touchDown5ArgTypes instead.
    */
   static final PairWithPosition touchDown1ArgTypes;
@@ -2248,8 +2242,6 @@ public class Sport extends Form implements Runnable {
   static final IntNum listenAuswahl1FontSize;
 
   static final IntNum listenAuswahl1Background;
-
-  static final SimpleSymbol fileMethod;
 
   static final SimpleSymbol selectionValueProperty;
 
@@ -2296,13 +2288,6 @@ public class Sport extends Form implements Runnable {
   static final SimpleSymbol backgroundProperty;
 
   static final SimpleSymbol listenAuswahl5Symbol;
-
-  static final SimpleSymbol elementsMethod;
-
-  /**
-   * The component on which both pickers' handlers call elementsMethod and fileMethod.
-   */
-  static final SimpleSymbol pickerComponent;
 
   static final SimpleSymbol listenAuswahl1Symbol;
 
@@ -3668,9 +3653,6 @@ public class Sport extends Form implements Runnable {
     static final SimpleSymbol heightPropertyName;
     static final SimpleSymbol propertyTypeBoolean;
     static final SimpleSymbol propertyType;
-    static final SimpleSymbol formComponent;
-    static final SimpleSymbol elementsMethodName;
-    static final SimpleSymbol listViewComponent;
     static final SimpleSymbol textPropertyName;
     static final SimpleSymbol initSymbol;
     static final SimpleSymbol messageSymbol;
@@ -4110,31 +4092,31 @@ public class Sport extends Form implements Runnable {
     public Object ListenAuswahl9$TouchDown() throws Throwable {
         runtime.setThisForm();
         // The two labels are passed as a two-element list, in this order, to the component method.
-        Object elements = runtime.callComponentMethod(listViewComponent, elementsMethodName, LList.list2("Punkte", "Fehler"), touchDownTextParamSpec9);
-        return runtime.setAndCoerceProperty$Ex(formComponent, resultPropertyTarget, elements, listPropertyType);
+        Object elements = runtime.callComponentMethod(tinyDatenbank1Symbol, getValueSymbol, LList.list2("Punkte", "Fehler"), touchDownTextParamSpec9);
+        return runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, resultPropertyTarget, elements, listPropertyType);
     }
 
     public Object ListenAuswahl9$AfterPicking() throws Throwable {
         runtime.setThisForm();
         // The selection is read again for the method call below, so that call sees the value
         // current at that moment, not the one copied into the text property.
-        Object selection = runtime.get$Mnproperty.apply2(formComponent, selectionProperty);
-        runtime.setAndCoerceProperty$Ex(formComponent, textPropertyName, selection, textPropertySymbol);
-        return runtime.callComponentMethod(listViewComponent, afterPickingMethodName, LList.list2("11-spo-sl-1", runtime.get$Mnproperty.apply2(formComponent, selectionProperty)), afterPickingTextParamSpec9);
+        Object selection = runtime.get$Mnproperty.apply2(listenAuswahl9Symbol, selectionProperty);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, textPropertyName, selection, textPropertySymbol);
+        return runtime.callComponentMethod(tinyDatenbank1Symbol, afterPickingMethodName, LList.list2("11-spo-sl-1", runtime.get$Mnproperty.apply2(listenAuswahl9Symbol, selectionProperty)), afterPickingTextParamSpec9);
     }
 
     static Object initListenAuswahl9Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, colorArrayGrayA, propertyType);
-        runtime.setAndCoerceProperty$Ex(formComponent, marginPropertyName, zeroValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(formComponent, heightPropertyName, heightValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(formComponent, borderColorProperty, colorWhiteE, propertyType);
-        runtime.setAndCoerceProperty$Ex(formComponent, fontTypeProperty, zeroValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(formComponent, widthPropertyName, zeroValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, backgroundColorProperty, colorArrayGrayA, propertyType);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, marginPropertyName, zeroValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, heightPropertyName, heightValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, borderColorProperty, colorWhiteE, propertyType);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, fontTypeProperty, zeroValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, widthPropertyName, zeroValue, propertyType);
         // The text is set as the string "00", coerced to text and not to a number, so the leading
         // zero is kept.
-        runtime.setAndCoerceProperty$Ex(formComponent, textPropertyName, "00", textPropertySymbol);
-        runtime.setAndCoerceProperty$Ex(formComponent, textColorSymbol, colorArrayNeg1C, propertyType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, widthSymbol, lengthMinus1015A, propertyType);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, textPropertyName, "00", textPropertySymbol);
+        runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, textColorSymbol, colorArrayNeg1C, propertyType);
+        return runtime.setAndCoerceProperty$Ex(listenAuswahl9Symbol, widthSymbol, lengthMinus1015A, propertyType);
     }
 
     static Object initTextFeld5First() throws Throwable {
@@ -4802,29 +4784,29 @@ public class Sport extends Form implements Runnable {
    * The second copy of setColors, with its own position records (the ...Again lists).
    */
   static Object setColorsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(header1Component, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), farbenArgTypes37040Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Component, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), farbenArgTypes37217Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backButtonComponent, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("zuruck-farbe", "-7895161"), farbenArgTypes37386Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Kl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes37575Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Kl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes37764Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes37953Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Kl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38142Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38331Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl2Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38521Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38711Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl4Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38901Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl5Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39091Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl6Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39281Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl7Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39471Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r11Sl8Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39661Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl1Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39851Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl2Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40041Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl3Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40231Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl4Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40421Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl5Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40611Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl6Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40801Again), colorTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(r12Sl7Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40991Again), colorTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, backgroundColorProperty, runtime.callComponentMethod(sportComponentName, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes41181Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header1Component, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), farbenArgTypes37040Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Component, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("uberschrift-farbe", "-3355444"), farbenArgTypes37217Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonComponent, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("zuruck-farbe", "-7895161"), farbenArgTypes37386Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes37575Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Kl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes37764Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes37953Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Kl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38142Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38331Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl2Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38521Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38711Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl4Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes38901Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl5Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39091Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl6Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39281Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl7Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39471Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r11Sl8Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39661Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl1Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes39851Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl2Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40041Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl3Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40231Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl4Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40421Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl5Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40611Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl6Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40801Again), colorTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(r12Sl7Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes40991Again), colorTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(r12Sl8Name, backgroundColorProperty, runtime.callComponentMethod(tinyDatenbank1Symbol, componentMethod, LList.list2("punkte-hintergrund-farbe", "-7895161"), farbenArgTypes41181Again), colorTypeSymbol);
   }
 
     static {
@@ -6325,7 +6307,6 @@ public class Sport extends Form implements Runnable {
             booleanType = booleanTypeSymbol;
             appNameProperty = appNameSymbol;
             textType = textTypeSymbol;
-            numericProperty = backgroundColorSymbol;
             numericPropertyValue = sportBackgroundColor;
             numberType = numberTypeSymbol;
             screenOrientationProperty = screenOrientationSymbol;
@@ -6339,7 +6320,6 @@ public class Sport extends Form implements Runnable {
             clickEventName = clickSymbol;
             touchDownEventName = touchDownSymbol;
             afterPickingEventName = afterPickingSymbol;
-            sportComponentName = tinyDatenbank1Symbol;
             componentMethod = getValueSymbol;
             textProperty = textSymbol;
             textPropertySymbol = textTypeSymbol;
@@ -6444,9 +6424,6 @@ public class Sport extends Form implements Runnable {
             resultProperty = elementsSymbol;
             selectionType = listTypeSymbol;
             selectionValueProperty = selectionSymbol;
-            elementsMethod = getValueSymbol;
-            fileMethod = storeValueSymbol;
-            pickerComponent = tinyDatenbank1Symbol;
             touchDown1ArgTypes = listenAuswahl1TouchDownArgTypes;
             afterPicking1ArgTypes = listenAuswahl1AfterPickingArgTypes;
             touchDown5ArgTypes = listenAuswahl5TouchDownArgTypes;
@@ -6661,12 +6638,9 @@ public class Sport extends Form implements Runnable {
             touchDownTextParamSpec16 = listenAuswahl16TouchDownArgTypes;
             afterPickingTextParamSpec16 = listenAuswahl16AfterPickingArgTypes;
             textPropertyName = textSymbol;
-            listViewComponent = tinyDatenbank1Symbol;
-            elementsMethodName = getValueSymbol;
             afterPickingMethodName = storeValueSymbol;
             resultPropertyTarget = elementsSymbol;
             listPropertyType = listTypeSymbol;
-            formComponent = listenAuswahl9Symbol;
             touchDownTextParamSpec9 = listenAuswahl9TouchDownArgTypes;
             afterPickingTextParamSpec9 = listenAuswahl9AfterPickingArgTypes;
             marginPropertyName = columnSymbol;
