@@ -234,8 +234,7 @@ public class JoeDevCircularColorPicker extends AndroidNonvisibleComponent {
 
         // The counter shows the colours already in memory. It shows 0 unless LoadFromPreferences
         // or earlier saves filled the list.
-        int savedColorsValue = savedColors.size();
-        savedCountText.setText(String.valueOf(savedColorsValue));
+        savedCountText.setText(String.valueOf(savedColors.size()));
 
         saveButton.setOnClickListener(v -> {
             // Duplicates are allowed: the same colour can be saved many times, and each save

@@ -271,7 +271,7 @@ public class Sport extends Form implements Runnable {
     public final ModuleMethod ListenAuswahl7$AfterPicking;
     public final ModuleMethod ListenAuswahl3$TouchDown;
     public final ModuleMethod ListenAuswahl3$AfterPicking;
-    // The static block below builds these constants too; no piece declared them.
+    // Constants that the static block below builds for the handlers and initialisers.
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol punktedatenSymbol;
@@ -6131,8 +6131,8 @@ public class Sport extends Form implements Runnable {
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             sportSymbol = (SimpleSymbol) new SimpleSymbol("Sport").readResolve();
-            // The pieces name these constants by their own descriptive names; each is the same
-            // object as the constant built above.
+            // Other names for constants built above; each is the same object as its constant, and
+            // the names do not always say which property or component it is.
             taste1ClassNameRepl = taste1TypeStart;
             taste1ClassName = taste1TypeEnd;
             taste1Name = taste1Symbol;
